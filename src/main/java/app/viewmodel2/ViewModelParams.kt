@@ -1,0 +1,21 @@
+package app.viewmodel2
+
+import android.os.Bundle
+import androidx.lifecycle.ViewModelStore
+import androidx.savedstate.SavedStateRegistryOwner
+import u8.ParametersHolder
+import v8.KoinQualifier
+import kotlin.reflect.KClass
+
+/**
+ * Carries everything needed to resolve one ViewModel; qualifier, parameter factory, saved state
+ * and owner may each be absent.
+ */
+class ViewModelParams<T : Any>(
+    val clazz: KClass<T>,
+    val qualifier: KoinQualifier?, // Qualifier
+    val parametersCreator: (() -> ParametersHolder)?,
+    val savedState: Bundle?,
+    val store: ViewModelStore,
+    val owner: SavedStateRegistryOwner?
+)

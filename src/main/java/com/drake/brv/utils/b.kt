@@ -1,0 +1,18 @@
+package com.drake.brv.utils
+
+import androidx.core.content.ContextCompat
+
+import com.drake.brv.DefaultDecoration
+import com.drake.brv.annotaion.DividerOrientation
+
+ class b(val stretch:Boolean, val orientation:DividerOrientation)
+        : (DefaultDecoration) -> Unit {
+    private val drawableRes:Int = 2131231192
+    override fun invoke(divider: DefaultDecoration) {
+        // A missing drawable fails fast with IllegalArgumentException instead of leaving the
+        // divider without a drawable.
+        divider.n = ContextCompat.getDrawable(divider.j,drawableRes) ?: throw IllegalArgumentException("Drawable cannot be find")
+        divider.l = stretch
+        divider.k = orientation
+    }
+}

@@ -1,0 +1,83 @@
+package com.ixtafen.offersfreeshortplays.module.collection
+
+import android.content.Context
+import android.os.Bundle
+import androidx.recyclerview.widget.GridLayoutManager
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.widget.GridSpacingItemDecoration
+import com.bytedance.sdk.djx.DJXSdk
+import com.ixtafen.offersfreeshortplays.databinding.FragmentCollectionBinding
+import com.ixtafen.offersfreeshortplays.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.context.GlobalContext
+import util.DensityUtils
+
+/**
+ * Favorites grid with three columns. The list loads in onResume, not through the base class auto
+ * load.
+ */
+class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionViewModel>() {
+    private val favorViewModel: CollectionViewModel by viewModel()
+
+    override fun isAutoLoadEnabled() = false
+
+    override fun getViewModel(): CollectionViewModel = favorViewModel
+
+    companion object {
+        const val defaultPosition = 0
+        
+        // 隐藏加载框并重新拉取收藏列表，同时清空选中状态
+        fun refreshFavorites(fragment: CollectionFragment) {
+            val viewModel = fragment.getViewModel()
+            viewModel.hideLoading()
+            // Uses the same arguments as the onResume request, so both paths load the same list.
+            // Selection is reset because the list items are rebuilt.
+            DJXSdk.service().getFavorList(1, 99, FavorListCallback(viewModel))
+            fragment.getViewModel().loading.value = false
+            fragment.getViewModel().selectedDramas.clear()
+            fragment.getViewModel().selectedCount.value = 0
+        }
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        mViewBinding.page = this
+        mViewBinding.viewModel = getViewModel()
+        mViewBinding.lifecycleOwner = this
+
+        mViewBinding.rvFavor.addItemDecoration(
+            GridSpacingItemDecoration(
+                3, DensityUtils.dpToPx(
+                    GlobalContext.get().get<Context>(),
+                    10
+                )
+            )
+        )
+        mViewBinding.rvFavor.layoutManager = GridLayoutManager(requireContext(), 3)
+        mViewBinding.rvFavor.adapter = FavorListAdapter(
+            ListHelper.getSimpleItemCallback(), CollectionItemHandler(this, 0)
+        )
+
+        // The observer uses the activity as its owner, so it stays registered until the activity
+        // is destroyed, not just this fragment's view.
+        getViewModel().dramaList.observe(requireActivity()) { list ->
+            (mViewBinding.rvFavor.adapter as? FavorListAdapter)?.submitList(list)
+        }
+
+        setPageAction(NoOpAction)
+
+        loadAd(mViewBinding.adView)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val model = getViewModel()
+        // Refetches on every resume so changes made elsewhere appear on return. Clears the
+        // selection so selectedCount matches the reloaded list.
+        DJXSdk.service().getFavorList(1, 99, FavorListCallback(model))
+        getViewModel().loading.value = false
+        getViewModel().selectedDramas.clear()
+        getViewModel().selectedCount.value = 0
+    }
+}

@@ -1,0 +1,18 @@
+package com.ixtafen.offersfreeshortplays.module.hot
+
+import android.view.View
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.bytedance.sdk.djx.model.DJXDrama
+
+class HotListConsumer(private val fragment: ThearHotFragment) : (List<DJXDrama>)->Unit{
+    override fun invoke(t: List<DJXDrama>) {
+        // The hot grid shows at most the first three dramas
+        (fragment.mViewBinding.rvHot.adapter as CommonAdapter<DJXDrama>).submitList(
+            t.toMutableList().subList(0, minOf(3, t.size))
+        )
+        // This toggles tvLatestEmpty, the same view LatestListConsumer sets, and both use the same
+        // rule.
+        fragment.mViewBinding.tvLatestEmpty.visibility =
+            if (t.isNotEmpty()) View.GONE else View.VISIBLE
+    }
+}

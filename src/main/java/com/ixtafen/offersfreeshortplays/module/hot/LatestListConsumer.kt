@@ -1,0 +1,16 @@
+package com.ixtafen.offersfreeshortplays.module.hot
+
+import android.view.View
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.bytedance.sdk.djx.model.DJXDrama
+
+class LatestListConsumer(private val fragment: ThearHotFragment) : (List<DJXDrama>)->Unit {
+    override fun invoke(p1:List<DJXDrama>) {
+        // Everything after the first three dramas goes to the latest grid
+        (fragment.mViewBinding.rvLatest.adapter as CommonAdapter<DJXDrama>).submitList(
+            p1.toMutableList().subList(minOf(3, p1.size), p1.toMutableList().size)
+        )
+        fragment.mViewBinding.tvLatestEmpty.visibility =
+            if (p1.isEmpty()) View.VISIBLE else View.GONE
+    }
+}

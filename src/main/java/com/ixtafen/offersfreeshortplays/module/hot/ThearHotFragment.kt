@@ -1,0 +1,126 @@
+package com.ixtafen.offersfreeshortplays.module.hot
+
+import android.content.Context
+import android.os.Bundle
+import androidx.recyclerview.widget.GridLayoutManager
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.widget.GridSpacingItemDecoration
+import com.bytedance.sdk.djx.DJXSdk
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.ixtafen.offersfreeshortplays.R
+import com.ixtafen.offersfreeshortplays.databinding.FragmentThearterHotBinding
+import com.ixtafen.offersfreeshortplays.module.base.MYBaseFragment
+import com.ixtafen.offersfreeshortplays.module.book.MultiTypeItemClickListener
+import com.ixtafen.offersfreeshortplays.module.book.TypedItemClickListener
+import com.ixtafen.offersfreeshortplays.module.home.HomeHotObserver
+import com.ixtafen.offersfreeshortplays.module.home.IndexedObserver
+import com.ixtafen.offersfreeshortplays.module.search.SearchFirstCallback
+import com.ixtafen.offersfreeshortplays.module.search.SearchViewModel
+import org.koin.android.ext.android.get
+import org.koin.android.viewmodel.ext.android.viewModel
+import util.dp2px
+
+class ThearHotFragment : MYBaseFragment<FragmentThearterHotBinding, SearchViewModel>() {
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+    /**
+     * Loading is started by hand at the end of onActivityCreated, so the base class must not load
+     * on its own.
+     */
+    override fun isAutoLoad(): Boolean = false
+
+    override val viewModel by viewModel<SearchViewModel>()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
+
+        // The hot grid and the latest grid below are built the same way: three columns with 10 dp
+        // spacing, each cell inflated from item_search_list.
+        mViewBinding.rvHot.apply {
+            addItemDecoration(
+                GridSpacingItemDecoration(
+                    3, dp2px(
+                        get<Context>(),
+                        10
+                    )
+                )
+            )
+            layoutManager = (GridLayoutManager(requireContext(), 3))
+            adapter = object : CommonAdapter<DJXDrama>(
+                28,
+                0,
+                0,
+                476,
+                ListHelper.getSimpleItemCallback(),
+                MultiTypeItemClickListener(this@ThearHotFragment, 2),
+                null
+            ) {
+                override fun getLayoutId(viewType: Int): Int {
+                    return R.layout.item_search_list
+                }
+            }
+        }
+        // Both grids observe the same dramaList; HotListConsumer and LatestListConsumer each take
+        // their own slice of one result.
+        viewModel.dramaList.observe(
+            requireActivity(),
+            HomeHotObserver(
+                1,
+                HotListConsumer(this)
+            )
+        )
+
+        mViewBinding.rvLatest.apply {
+            addItemDecoration(
+                GridSpacingItemDecoration(
+                    3, dp2px(
+                        get<Context>(),
+                        10
+                    )
+                )
+            )
+            layoutManager = (GridLayoutManager(requireContext(), 3))
+            adapter = object : CommonAdapter<DJXDrama>(
+                28,
+                0,
+                0,
+                476,
+                ListHelper.getSimpleItemCallback(),
+                TypedItemClickListener(this@ThearHotFragment, 2),
+                null
+            ) {
+                override fun getLayoutId(viewType: Int): Int {
+                    return R.layout.item_search_list
+                }
+            }
+        }
+        viewModel.dramaList.observe(
+            requireActivity(),
+            IndexedObserver(
+                1,
+                LatestListConsumer(this)
+            )
+        )
+        // The request is only sent once the SDK has started; otherwise both grids stay as they are
+        // until dramaList changes some other way.
+        if (DJXSdk.isStartSuccess())
+            // Asks for page 1 with 12 dramas: the first three fill the hot grid and the other nine
+            // fill the latest grid.
+            DJXSdk.service().requestAllDramaByRecommend(
+                1,
+                12,
+                SearchFirstCallback(
+                    viewModel
+                )
+            )
+        // runAction is handed NoOpCallback, so nothing further runs when it completes.
+        runAction { runAction(NoOpCallback) }
+    }
+}

@@ -1,0 +1,22 @@
+package com.ixtafen.offersfreeshortplays.module.mine
+
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.ixtafen.offersfreeshortplays.R
+import com.ixtafen.offersfreeshortplays.module.hot.HotItemClickListener
+
+class HistoryAdapter(
+    callback: DiffUtil.ItemCallback<DJXDrama>,
+    listener: HotItemClickListener,
+) : CommonAdapter<DJXDrama>(
+    28, 0, 0, 476, callback, listener, null
+) {
+
+    /**
+     * Every row uses the same layout, whatever its position.
+     */
+    override fun n(position: Int): Int {
+        return R.layout.item_short
+    }
+}

@@ -1,0 +1,68 @@
+package com.ixtafen.offersfreeshortplays.module.mine
+
+import android.content.Context
+import android.os.Bundle
+import androidx.recyclerview.widget.GridLayoutManager
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.widget.GridSpacingItemDecoration
+import com.bytedance.sdk.djx.DJXSdk
+import com.ixtafen.offersfreeshortplays.databinding.FragmentHistoryBinding
+import com.ixtafen.offersfreeshortplays.module.base.MYBaseFragment
+import com.ixtafen.offersfreeshortplays.module.hot.HotItemClickListener
+import density.DensityUtil
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>() {
+
+    override fun i(): Boolean {
+        return false
+    }
+
+    private val viewModelLazy = viewModel<HistoryViewModel>()
+
+    override fun q(): HistoryViewModel {
+        return viewModelLazy.value
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        mViewBinding.page = this
+        mViewBinding.viewModel = q()
+        mViewBinding.lifecycleOwner = this
+
+        // 观看历史列表
+        val recyclerView = mViewBinding.rvViewHistory
+        // 从全局 Koin 容器取 Context
+        val koinApplication = p8.a_2.a ?: error("KoinApplication has not been started")
+        // The context is taken from the Koin container, and startup fails with an error if Koin
+        // has not started.
+        val appContext: Context = koinApplication.a.c().c(null, Context::class, null)
+        recyclerView.addItemDecoration(
+            GridSpacingItemDecoration(
+                3,
+                DensityUtil.dp2px(appContext, 10)
+            )
+        )
+        // The span count of 3 must match the 3 passed to the spacing decoration, or the gaps will
+        // not line up.
+        recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
+        recyclerView.adapter = HistoryAdapter(ListHelper.getSimpleItemCallback(), HotItemClickListener(this, 1))
+
+        // The observer is tied to the activity's lifecycle, not this fragment's. An empty list
+        // leaves the adapter's current contents untouched. The list is reversed before display.
+        q().historyLiveData.observe(requireActivity()) { list ->
+            if (list.isNotEmpty()) {
+                val data = list.reversed()
+                (mViewBinding.rvViewHistory.adapter as HistoryAdapter).submitList(data)
+            }
+        }
+        // 获取短剧历史记录
+        DJXSdk.service().getDramaHistory(1, 99, HistoryDramaCallback(q()))
+
+        // No extra work runs when loading finishes.
+        setLoadingCallback(HistoryNoOpAction)
+
+        val adFl = mViewBinding.adView
+        setAdLayout(adFl)
+    }
+}

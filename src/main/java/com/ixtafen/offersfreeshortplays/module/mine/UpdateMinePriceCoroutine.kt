@@ -1,0 +1,13 @@
+package com.ixtafen.offersfreeshortplays.module.mine
+
+import com.welsalia.common.data.bean.GoodInfo
+import com.ixtafen.offersfreeshortplays.databinding.FragmentMineBinding
+
+/**
+ * Stores the goods list and shows the first item's price; a null or empty list throws.
+ */
+internal fun updateMinePrice(fragment: MineFragment, list: List<GoodInfo>?) {
+    (fragment.viewModelLazy.value as MineViewModel).goodsLiveData.value = list
+    (fragment.requireBinding() as FragmentMineBinding).money.text =
+        "立即开通 ￥${(fragment.viewModelLazy.value as MineViewModel).goodsLiveData.value!![0].realPrice}起"
+}

@@ -1,0 +1,28 @@
+package com.ixtafen.offersfreeshortplays.module.money
+
+import android.os.Bundle
+import android.view.View
+import com.ixtafen.offersfreeshortplays.databinding.FragmentMoneyBinding
+import com.ixtafen.offersfreeshortplays.module.base.MYBaseFragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class MoneyFragment : MYBaseFragment<FragmentMoneyBinding, MoneyViewModel>() {
+
+    override fun isShowTitleBar(): Boolean = false
+
+    override val viewModel: MoneyViewModel by viewModel()
+
+    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
+        super.onFragmentCreated(view, savedInstanceState)
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.vm = viewModel
+    }
+
+    override fun onResume() {
+        super.onResume()
+        viewModel.bi.value = requireContext().getBi()
+        viewModel.moneyText.value = requireContext().formatBi()
+    }
+
+}

@@ -1,0 +1,36 @@
+package com.ixtafen.offersfreeshortplays.module.record
+
+import android.app.Dialog
+import com.ixtafen.offersfreeshortplays.databinding.DialogSignBinding
+import com.rainy.dialog.CommonBindDialog
+import util.SpHelper
+import util.ToastUtil
+
+/**
+ * 签到奖励：记录当前签到位置已签到，发放118金币并前移签到位置
+ */
+class SignInRewardAction(
+    private val bindDialog: CommonBindDialog<DialogSignBinding>,
+    private val fragment: CheckFragment,
+    private val dialog: Dialog?
+) : () -> Unit {
+    override fun invoke() {
+        SpHelper.put(bindDialog, "sp_is_nextday", false)
+
+        SpHelper.put(bindDialog, "sp_alreedy${fragment.getViewModel().position.value}", true)
+        // The flag is read straight back from storage, so the list item reflects what was saved.
+        // This throws if position is past the last of the 30 items.
+        fragment.getViewModel().signDays.get(fragment.getViewModel().position.value!!).already = SpHelper.getFlag(bindDialog, "sp_alreedy${fragment.getViewModel().position.value}", false)!!
+        fragment.mViewBinding.recyclerView.adapter?.notifyItemChanged(fragment.getViewModel().position.value!!)
+        ToastUtil.show(bindDialog, "恭喜你获得118金币")
+        fragment.saveRecord(118, 0)
+        // The position moves forward only after the reward and record are saved; it is then stored
+        // and read back, so the LiveData matches what is stored.
+        fragment.getViewModel().position.value = fragment.getViewModel().position.value!!.plus(1)
+        SpHelper.put(bindDialog, "sp_position", fragment.getViewModel().position.value!!)
+        fragment.getViewModel().isNextDay.value = false
+        fragment.getViewModel().position.value =
+            SpHelper.readInt(bindDialog, "sp_position")
+        dialog?.dismiss()
+    }
+}

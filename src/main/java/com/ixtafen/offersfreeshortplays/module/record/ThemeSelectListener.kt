@@ -1,0 +1,36 @@
+package com.ixtafen.offersfreeshortplays.module.record
+
+import android.view.View
+import app.list.listeners.ItemChildClickCallback
+import com.ixtafen.offersfreeshortplays.R
+import com.ixtafen.offersfreeshortplays.data.bean.ThemeBean
+
+class ThemeSelectListener(val fragment: RecordFragment) : ItemChildClickCallback<ThemeBean> {
+    override fun onItemChildClick(itemView: View, view: View, item: ThemeBean, position: Int) {
+        var index = 0
+        // Marks only the tapped theme as selected, clearing all others by list position.
+        fragment.viewModel.themes.forEach {
+            it.selected.set(position == index)
+            index++
+        }
+        // Stored so the confirm dialog knows which theme to exchange.
+        fragment.lastTheme = item
+        if (item.isExchange) {
+            fragment.binding.tvBtn.text = "佩戴"
+            fragment.binding.tvBtn.isEnabled = true
+            fragment.binding.tvBtn.setBackgroundResource(R.drawable.shape_dd_fb6d47_8dp)
+        } else {
+            // Strict comparison: a balance exactly equal to the price shows "金币不足" and disables
+            // the button. Throws if totalSignCount is null.
+            if (fragment.totalSignCount.value!! > item.money) {
+                fragment.binding.tvBtn.text = "兑换"
+                fragment.binding.tvBtn.isEnabled = true
+                fragment.binding.tvBtn.setBackgroundResource(R.drawable.shape_dd_fb6d47_8dp)
+            } else {
+                fragment.binding.tvBtn.text = "金币不足"
+                fragment.binding.tvBtn.isEnabled = false
+                fragment.binding.tvBtn.setBackgroundResource(R.drawable.shape_dd_ffb6d47_8dp)
+            }
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package com.ixtafen.offersfreeshortplays.module.tab
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.RouteBuilder
+import com.bytedance.sdk.djx.DJXSdk
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.ixtafen.offersfreeshortplays.data.bean.DramaWrap
+import com.ixtafen.offersfreeshortplays.databinding.FragmentTabBinding
+import com.ixtafen.offersfreeshortplays.module.base.MYBaseFragment
+import com.ixtafen.offersfreeshortplays.module.collection.CollectionFragment
+import com.ixtafen.offersfreeshortplays.module.collection.CollectionItemHandler
+import com.ixtafen.offersfreeshortplays.module.mine.HistoryFragment
+import com.ixtafen.offersfreeshortplays.widget.CustomItemDecoration
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class TabFragment : MYBaseFragment<FragmentTabBinding, TabViewModel>() {
+
+    override val viewModel: TabViewModel by viewModel()
+
+    override fun showsToolbar(): Boolean = false
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        getBinding().lifecycleOwner = viewLifecycleOwner
+        getBinding().page = this
+        // Both lists are horizontal with the same 8 and 0 item spacing.
+        getBinding().rvFavor.addItemDecoration(CustomItemDecoration(8, 0))
+        getBinding().rvFavor.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+        getBinding().rvFavor.adapter = object : CommonAdapter<DramaWrap>(
+            ListHelper.getSimpleItemCallback(),
+            CollectionItemHandler(this, 2)
+        ) {
+            // item layout of the favorite list
+            override fun getItemLayoutId(viewType: Int): Int = 2131558629
+        }
+        // Observing with the activity as owner keeps these observers until the activity is
+        // destroyed, so each new view of this fragment adds another one.
+        viewModel.favorDramas.observe(requireActivity()) {
+            (getBinding().rvFavor.adapter as CommonAdapter<DramaWrap>).submitList(it)
+        }
+        getBinding().rvViewHistory.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+        getBinding().rvViewHistory.addItemDecoration(CustomItemDecoration(8, 0))
+        getBinding().rvViewHistory.adapter = object : CommonAdapter<DJXDrama>(
+            ListHelper.getSimpleItemCallback(),
+            DramaHistoryClickListener(this)
+        ) {
+            // item layout of the watch history list
+            override fun getItemLayoutId(viewType: Int): Int = 2131558643
+        }
+        viewModel.historyDramas.observe(requireActivity()) {
+            (getBinding().rvViewHistory.adapter as CommonAdapter<DJXDrama>).submitList(it)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Queries run only once the SDK has started; otherwise both lists keep their last values.
+        if (DJXSdk.isStartSuccess()) {
+            // Reloads page 1 with up to 99 items on every resume, so dramas watched or favorited
+            // elsewhere show up on return.
+            DJXSdk.service().getDramaHistory(1, 99, HistoryListCallback(viewModel))
+            DJXSdk.service().getFavorList(1, 99, FavorListCallback(viewModel))
+        }
+    }
+
+    /**
+     * Type 1 opens the full history and type 2 the collection; any other value does nothing.
+     */
+    fun navigateByType(type: Int) {
+        when (type) {
+            1 -> {
+                RouteBuilder(this).startFragment(HistoryFragment::class.java)
+            }
+
+            2 -> {
+                RouteBuilder(this).startFragment(CollectionFragment::class.java)
+            }
+        }
+    }
+
+    companion object {
+        const val DEFAULT_POSITION = 0
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.ixtafen.offersfreeshortplays.module.video
+
+import android.app.Dialog
+
+import com.ixtafen.offersfreeshortplays.databinding.DialogCommentBinding
+
+import com.drake.brv.utils.c
+
+class CommentDialogInit(private val fragment: VideoDetailItemFragment) : Function2<DialogCommentBinding, Dialog, Unit> {
+    override fun invoke(binding: DialogCommentBinding, dialog: Dialog) {
+        binding.imgClose.setOnClickListener {
+            dialog.dismiss()
+        }
+        // The count is read once when the dialog is bound, so it does not follow later changes to
+        // commentList.
+        binding.tvSize.text = fragment.getViewModel().commentList.size.toString()
+        val recyclerView = binding.recyclerView
+        c.a(recyclerView)
+        // The same commentList instance is handed to the adapter as its data.
+        c.b(recyclerView, CommentItemSetup).m(fragment.getViewModel().commentList)
+    }
+}
