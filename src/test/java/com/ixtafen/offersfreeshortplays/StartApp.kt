@@ -43,9 +43,11 @@ class StartApp {
 
     @Test
     fun start() {
-        ShadowLog.stream = System.out
         val app = RuntimeEnvironment.getApplication()
         println("start: application ${app.javaClass.name}")
+        // what the app logged while it was created, then the rest as it comes
+        ShadowLog.getLogs().forEach { println("${it.tag}: ${it.msg}") }
+        ShadowLog.stream = System.out
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)
         if (launcher == null) {
             println("start: the manifest names no launcher activity yet; showing an empty window")

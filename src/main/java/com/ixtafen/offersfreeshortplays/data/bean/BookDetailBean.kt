@@ -1,0 +1,10 @@
+package com.ixtafen.offersfreeshortplays.data.bean
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * A book of the picks list, handed to the book detail screen.
+ */
+@Parcelize
+class BookDetailBean : Parcelable

@@ -1,0 +1,6 @@
+package com.ixtafen.offersfreeshortplays.module.drama
+
+import android.app.Application
+import com.ixtafen.offersfreeshortplays.module.base.MYBaseViewModel
+
+class TheaterPageTabViewModel(app: Application) : MYBaseViewModel(app)

@@ -1,0 +1,6 @@
+package com.ixtafen.offersfreeshortplays.module.home
+
+import android.app.Application
+import com.ixtafen.offersfreeshortplays.module.base.MYBaseViewModel
+
+class VideoDescViewModel(app: Application) : MYBaseViewModel(app)

@@ -1,0 +1,6 @@
+package com.welsalia.common.data.bean
+
+/**
+ * A VIP product on sale.
+ */
+class GoodInfo

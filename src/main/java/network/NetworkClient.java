@@ -1,0 +1,7 @@
+package network;
+
+/**
+ * The tracker's network client (TrackerApi.getNetClient).
+ */
+public interface NetworkClient {
+}

@@ -1,0 +1,7 @@
+package storage;
+
+/**
+ * The tracker's storage (TrackerApi.getStorage).
+ */
+public interface Storage {
+}
