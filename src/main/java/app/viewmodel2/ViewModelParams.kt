@@ -3,8 +3,8 @@ package app.viewmodel2
 import android.os.Bundle
 import androidx.lifecycle.ViewModelStore
 import androidx.savedstate.SavedStateRegistryOwner
-import u8.ParametersHolder
-import v8.KoinQualifier
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.qualifier.Qualifier
 import kotlin.reflect.KClass
 
 /**
@@ -13,8 +13,8 @@ import kotlin.reflect.KClass
  */
 class ViewModelParams<T : Any>(
     val clazz: KClass<T>,
-    val qualifier: KoinQualifier?, // Qualifier
-    val parametersCreator: (() -> ParametersHolder)?,
+    val qualifier: Qualifier?,
+    val parametersCreator: (() -> DefinitionParameters)?,
     val savedState: Bundle?,
     val store: ViewModelStore,
     val owner: SavedStateRegistryOwner?

@@ -38,8 +38,8 @@ class AuditTheaterFragment : BaseFragment() {
 
     override fun observeData() {
         // 说明: 应用级 LiveData 变化时刷新列表
-        MyApplication.instance.appViewModel.adEnabled.observe(this, Observer {
-            // A change to adEnabled carries no list, so the current dramas value is pushed again
+        MyApplication.instance.appViewModel.adInAppEnableLiveData.observe(this, Observer {
+            // A change to adInAppEnableLiveData carries no list, so the current dramas value is pushed again
             // to rebuild the adapter against the new ad state.
             updateAdapterList(dramaAdapter, (requireViewModel() as AuditTheaterViewModel).dramas.value)
         })
