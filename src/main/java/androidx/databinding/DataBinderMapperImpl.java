@@ -7,6 +7,7 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
+    addMapper(new InterimAppMapper());
     addMapper("com.ixtafen.offersfreeshortplays");
   }
 }

@@ -20,7 +20,7 @@ import com.rainy.dialog.CommonBindDialog
 
 import itemprovider.ItemProvider
 
-import toast.ToastUtil
+import util.ToastUtil
 
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -94,7 +94,7 @@ class DialogClickDispatcher(
                         save()
                     }
                 } else {
-                    ToastUtil.showToast(dialogLoading, "金币不足")
+                    ToastUtil.show(dialogLoading, "金币不足")
 
                 }
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)

@@ -29,7 +29,8 @@ import java.time.Duration
  * The start: Robolectric as the host. It creates the Application that the manifest names, launches
  * the launcher activity on a phone-sized screen and runs the steps given in -Dstart.steps
  * (separated by ';'): tap:<id name or text>, type:<id name>=<text>, back, wait:<ms>,
- * open:<fragment class>. After each step it writes target/screens/NN-step.png and .txt.
+ * open:<fragment class>, pref:<file>/<key>=<value> (stores a number or text in the app's shared
+ * preferences, as one would on a device). After each step it writes target/screens/NN-step.png and .txt.
  * The normal test run leaves it out.
  */
 @RunWith(org.robolectric.RobolectricTestRunner::class)
@@ -74,6 +75,7 @@ class StartApp {
             "back" -> stack.last().get().onBackPressed()
             "wait" -> settle(arg.toLong())
             "open" -> open(arg)
+            "pref" -> pref(arg)
             else -> error("unknown step $step")
         }
         settle(0)
@@ -82,8 +84,17 @@ class StartApp {
     /** Opens a fragment by class through the app's own RouteBuilder, from the top activity. */
     private fun open(className: String) {
         val builder = Class.forName("com.welsalia.base.util.RouteBuilder")
-            .getConstructor(Activity::class.java).newInstance(stack.last().get())
+            .getConstructor(android.content.Context::class.java).newInstance(stack.last().get())
         builder.javaClass.getMethod("startFragment", Class::class.java).invoke(builder, Class.forName(className))
+    }
+
+    private fun pref(arg: String) {
+        val file = arg.substringBefore('/')
+        val key = arg.substringAfter('/').substringBefore('=')
+        val value = arg.substringAfter('=')
+        val editor = RuntimeEnvironment.getApplication().getSharedPreferences(file, 0).edit()
+        value.toIntOrNull()?.let { editor.putInt(key, it) } ?: editor.putString(key, value)
+        editor.commit()
     }
 
     /** Idles the main looper, starts what the app asked to start and drops finished activities. */
@@ -149,7 +160,7 @@ class StartApp {
     }
 
     private fun snapshot(step: String) {
-        val name = "%02d-%s".format(count++, step.replace(Regex("[^\\w.-]+"), "_").take(40))
+        val name = "%02d-%s".format(count++, step.replace(Regex("[^\\p{L}\\p{N}.-]+"), "_").take(40))
         val display = RuntimeEnvironment.getApplication().resources.displayMetrics
         val bitmap = Bitmap.createBitmap(display.widthPixels, display.heightPixels, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)

@@ -698,7 +698,7 @@ class FragmentCheckBindingImpl : FragmentCheckBinding, ClickCallback.ClickHandle
         // Static HTML texts and the watch-task listener are applied only on a full rebind, since
         // nothing observed affects them.
         if ((flags and 0x8000L) != 0L) {
-            BindingAdapters.setClickListener(mboundView10, mCallback1)
+            BindingAdapters.setOnClick(mboundView10, mCallback1)
             TextViewBindingAdapter.setText(
                 mboundView11,
                 Html.fromHtml("收藏3集剧集可得<font color=\"#F2282A\">100</font>金币")
@@ -800,7 +800,7 @@ class FragmentCheckBindingImpl : FragmentCheckBinding, ClickCallback.ClickHandle
         if (page != null) {
             val format = SimpleDateFormat("yyyyMMdd")
             val nowDate = Date()
-            SpHelper.putString(page, "data", format.format(nowDate))
+            SpHelper.put(page, "data", format.format(nowDate))
             // Only an explicit true blocks the task; null or false starts the video action.
             if (page.viewModel.isIndexTwo.value == true) {
                 ToastUtil.show(page, "本次任务视频已观看")

@@ -23,7 +23,7 @@ import com.ixtafen.offersfreeshortplays.data.bean.HotBean;
 import com.ixtafen.offersfreeshortplays.module.hot.HotDetailFragment;
 import com.ixtafen.offersfreeshortplays.module.hot.HotDetailViewModel;
 
-import binding.BindingAdapters;
+import adapter.BindingAdapters;
 import callback.ClickCallback;
 
 /**

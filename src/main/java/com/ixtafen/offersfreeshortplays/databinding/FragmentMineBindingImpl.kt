@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
-import bindingadapter.BindingAdapters
+import adapter.BindingAdapters
 import callback.ClickCallback
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.base.util.RouteBuilder
@@ -37,7 +37,7 @@ import com.ixtafen.offersfreeshortplays.module.mine.MineViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import toast.ToastUtil
+import util.ToastUtil
 
 open class FragmentMineBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
@@ -432,7 +432,7 @@ open class FragmentMineBindingImpl private constructor(
             // Account settings open only when a user is stored; otherwise an error toast appears
             // and no navigation happens.
             if (ChannelUtils.getUser(value.requireContext()) == null) {
-                ToastUtil.showError(value, "未登录")
+                ToastUtil.show(value, "未登录")
             } else {
                 RouteBuilder.navigate(RouteBuilder(value), AccountSettingFragment::class.java)
             }

@@ -19,8 +19,8 @@ class BookDetailFragment : MYBaseFragment<FragmentBookDetailBinding, BookDetailV
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        StatusBarHelper.setupStatusBar(activity)
-        StatusBarHelper.applyDetailStyle(activity)
+        StatusBarHelper.setTranslucent(activity)
+        StatusBarHelper.setLightIcons(activity)
         mViewBinding.setLifecycleOwner(this)
         mViewBinding.setPage(this)
         mViewBinding.viewModel = viewModel

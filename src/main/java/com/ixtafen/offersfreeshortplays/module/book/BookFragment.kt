@@ -27,8 +27,8 @@ class BookFragment : MYBaseFragment<FragmentBookBinding, BookViewModel>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        StatusBarHelper.setupStatusBar(requireActivity())
-        StatusBarHelper.applyListStyle(requireActivity())
+        StatusBarHelper.setTranslucent(requireActivity())
+        StatusBarHelper.setLightMode(requireActivity())
         mViewBinding.setLifecycleOwner(this)
         mViewBinding.viewModel = viewModel
         mViewBinding.setPage(this)

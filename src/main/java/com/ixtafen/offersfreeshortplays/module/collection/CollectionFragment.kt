@@ -10,7 +10,7 @@ import com.ixtafen.offersfreeshortplays.databinding.FragmentCollectionBinding
 import com.ixtafen.offersfreeshortplays.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
-import util.DensityUtils
+import density.DensityUtil
 
 /**
  * Favorites grid with three columns. The list loads in onResume, not through the base class auto
@@ -48,7 +48,7 @@ class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionV
 
         mViewBinding.rvFavor.addItemDecoration(
             GridSpacingItemDecoration(
-                3, DensityUtils.dpToPx(
+                3, DensityUtil.dp2px(
                     GlobalContext.get().get<Context>(),
                     10
                 )

@@ -12,8 +12,8 @@ import com.ixtafen.offersfreeshortplays.data.bean.HotBean
 import com.ixtafen.offersfreeshortplays.databinding.FragmentListBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
-import util.DensityUtils
-import util.StatusBarHelper
+import density.DensityUtil
+import statusbar.StatusBarHelper
 
 /**
  * Shows one of four fixed in-memory catalogues chosen by pageNumber (1 series, 2 movies, 3 anime,
@@ -302,7 +302,7 @@ class ListFragment : BaseVMFragment<FragmentListBinding, ListViewModel>() {
         super.initView(view, savedInstanceState)
 
         // This acts on the hosting activity's window, not only on this fragment's view.
-        StatusBarHelper.setup(requireActivity())
+        StatusBarHelper.setTranslucent(requireActivity())
 
         getBinding().apply {
             // Without a lifecycle owner, LiveData used in the layout expressions would not push
@@ -316,7 +316,7 @@ class ListFragment : BaseVMFragment<FragmentListBinding, ListViewModel>() {
 
         getBinding().recyclerView.apply {
             // 间距 10 取自 Koin 全局容器中的 Context
-            addItemDecoration(GridSpacingItemDecoration(3, DensityUtils.dpToPx(GlobalContext.get().get<Context>(), 10)))
+            addItemDecoration(GridSpacingItemDecoration(3, DensityUtil.dp2px(GlobalContext.get().get<Context>(), 10)))
 
             // The span count here must equal the 3 given to GridSpacingItemDecoration above.
             // Otherwise the spacing is laid out for the wrong number of columns.

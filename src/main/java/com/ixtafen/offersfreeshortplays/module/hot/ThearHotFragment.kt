@@ -19,7 +19,7 @@ import com.ixtafen.offersfreeshortplays.module.search.SearchFirstCallback
 import com.ixtafen.offersfreeshortplays.module.search.SearchViewModel
 import org.koin.android.ext.android.get
 import org.koin.android.viewmodel.ext.android.viewModel
-import util.dp2px
+import density.DensityUtil
 
 class ThearHotFragment : MYBaseFragment<FragmentThearterHotBinding, SearchViewModel>() {
 
@@ -46,7 +46,7 @@ class ThearHotFragment : MYBaseFragment<FragmentThearterHotBinding, SearchViewMo
         mViewBinding.rvHot.apply {
             addItemDecoration(
                 GridSpacingItemDecoration(
-                    3, dp2px(
+                    3, DensityUtil.dp2px(
                         get<Context>(),
                         10
                     )
@@ -80,7 +80,7 @@ class ThearHotFragment : MYBaseFragment<FragmentThearterHotBinding, SearchViewMo
         mViewBinding.rvLatest.apply {
             addItemDecoration(
                 GridSpacingItemDecoration(
-                    3, dp2px(
+                    3, DensityUtil.dp2px(
                         get<Context>(),
                         10
                     )

@@ -42,17 +42,17 @@ class MineFragment : AhzyMineFragment() {
         mViewBinding.switchTeenager2.setOnClickListener { signOut(mViewBinding.avatarAfter as? View) }
 
         // 青少年模式
-        teenagerMode = SpHelper.b(this, "TEENAGER_MODE", false) ?: false
+        teenagerMode = SpHelper.getBoolean(this, "TEENAGER_MODE", false) ?: false
         // An enabled mode is only honoured when a password is saved. Without one, the switch shows
         // off.
-        val pwd = context?.let { SpHelper.g(it, "TEENAGER_PWD", null) }
+        val pwd = context?.let { SpHelper.getString(it, "TEENAGER_PWD", null) }
         if (pwd.isNullOrEmpty()) {
             teenagerMode = false
         }
         mViewBinding.switchTeenager.setImageResource(if (teenagerMode) R.drawable.on else R.drawable.off)
         // The password is read again on each tap because the dialogs below may change it.
         mViewBinding.switchTeenager.setOnClickListener {
-            val savedPwd = SpHelper.g(requireContext(), "TEENAGER_PWD", null)
+            val savedPwd = SpHelper.getString(requireContext(), "TEENAGER_PWD", null)
             // When the mode is on, the setup dialog handles it and, since a password exists, asks
             // for it before turning the mode off.
             if (teenagerMode) {
@@ -66,7 +66,7 @@ class MineFragment : AhzyMineFragment() {
                     // together.
                     val dialog = CloseTeenagerDialog(requireContext(), savedPwd) {
                         // 验证成功，关闭青少年模式
-                        SpHelper.m(this, "TEENAGER_MODE", false)
+                        SpHelper.put(this, "TEENAGER_MODE", false)
                         mViewBinding.switchTeenager.setImageResource(R.drawable.off)
                         teenagerMode = false
                         TanAnManager.sPlayTan(this, actionDialog = "打开青少年模式")
@@ -98,7 +98,7 @@ class MineFragment : AhzyMineFragment() {
         adUtil.b(mViewBinding.adView)
 
         // 头像
-        Glide.with(this).load(SpHelper.e(this, "avatar")).into(mViewBinding.avater)
+        Glide.with(this).load(SpHelper.getString(this, "avatar", null)).into(mViewBinding.avater)
     }
 
     override fun onResume() {
@@ -108,13 +108,13 @@ class MineFragment : AhzyMineFragment() {
     private fun showPwdSetupDialog() {
         // With no password saved, a new one is set up and the mode is turned on. With a password
         // saved, it must be entered to turn the mode off.
-        if (SpHelper.g(requireContext(), "TEENAGER_PWD", null).isNullOrEmpty()) {
+        if (SpHelper.getString(requireContext(), "TEENAGER_PWD", null).isNullOrEmpty()) {
             // 显示输入密码dialog
             val dialog = NikeNumDialog(context) { password ->
                 packChansk(this) {
                     // The password is stored before the mode is enabled, so the check on the next
                     // launch sees both values.
-                    SpHelper.m(this, "TEENAGER_PWD", password)
+                    SpHelper.put(this, "TEENAGER_PWD", password)
                     enableTeenagerMode()
                     teenagerMode = true
                     toWatchList()
@@ -124,11 +124,11 @@ class MineFragment : AhzyMineFragment() {
             dialog.show()
         } else {
             val dialog = CloseTeenagerDialog(
-                requireContext(), SpHelper.g(requireContext(), "TEENAGER_PWD", null)
+                requireContext(), SpHelper.getString(requireContext(), "TEENAGER_PWD", null)
             ) {
                 // The mode is cleared and the icon updated at once; the follow-up steps run inside
                 // packChansk.
-                SpHelper.m(this, "TEENAGER_MODE", false)
+                SpHelper.put(this, "TEENAGER_MODE", false)
                 mViewBinding.switchTeenager.setImageResource(R.drawable.off)
                 teenagerMode = false
                 packChansk(this) {
@@ -142,9 +142,9 @@ class MineFragment : AhzyMineFragment() {
 
     private fun enableTeenagerMode() {
         // 保存青少年模式开关状态
-        SpHelper.m(this, "TEENAGER_MODE", true)
+        SpHelper.put(this, "TEENAGER_MODE", true)
         mViewBinding.switchTeenager.setImageResource(R.drawable.on)
-        ToastUtil.d(this, "青少年模式开启成功")
+        ToastUtil.show(this, "青少年模式开启成功")
     }
 
     /** 跳转充值界面 */

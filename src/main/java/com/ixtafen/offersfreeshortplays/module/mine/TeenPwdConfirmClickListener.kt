@@ -28,11 +28,11 @@ class TeenPwdConfirmClickListener(
         if (savedPwd.isNullOrEmpty()) {
             // A new password must be exactly 4 characters, entered twice.
             if (input.isEmpty() || confirm.isEmpty() || input.length != 4 || confirm.length != 4) {
-                ToastUtil.showToast(dialog, "请输入两次完整4位密码")
+                ToastUtil.show(dialog, "请输入两次完整4位密码")
                 return
             }
             if (input != confirm) {
-                ToastUtil.showToast(dialog, "两次密码不一致")
+                ToastUtil.show(dialog, "两次密码不一致")
                 return
             }
             // Persisted before enabling teen mode.
@@ -43,7 +43,7 @@ class TeenPwdConfirmClickListener(
             // Verification only compares input with the saved value; the second field is hidden in
             // this case.
             if (input != savedPwd) {
-                ToastUtil.showToast(dialog, "密码输入错误")
+                ToastUtil.show(dialog, "密码输入错误")
                 return
             }
             // A correct password toggles the mode: turns it off if on, otherwise turns it on.
@@ -51,7 +51,7 @@ class TeenPwdConfirmClickListener(
                 SpHelper.put(fragment, "TEENAGER_MODE", false)
                 val mineBinding = fragment.requireBinding() as FragmentMineBinding
                 mineBinding.switchTeenager.setImageResource(2131232069)
-                ToastUtil.showToast(fragment, "青少年模式关闭成功")
+                ToastUtil.show(fragment, "青少年模式关闭成功")
             } else {
                 fragment.enableTeenagerMode()
             }

@@ -29,8 +29,8 @@ class CheckFragment : MYBaseFragment<FragmentCheckBinding, RecordViewModel>() {
     override val viewModel: RecordViewModel by viewModel()
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
-        StatusBarHelper.setImmersive(activity)
-        StatusBarHelper.setDarkText(activity)
+        StatusBarHelper.setTranslucent(activity)
+        StatusBarHelper.setLightMode(activity)
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
         mViewBinding.vm = viewModel

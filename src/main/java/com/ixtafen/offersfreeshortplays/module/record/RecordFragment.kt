@@ -37,7 +37,7 @@ class RecordFragment : MYBaseFragment<FragmentRecordBinding, RecordViewModel>() 
     override fun init(view: View, savedInstanceState: Bundle?) {
         super.init(view, savedInstanceState)
 
-        StatusBarHelper.setTransparent(activity)
+        StatusBarHelper.setTranslucent(activity)
         StatusBarHelper.setLightIcons(activity)
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this

@@ -20,7 +20,7 @@ class SignInRewardAction(
         SpHelper.put(bindDialog, "sp_alreedy${fragment.getViewModel().position.value}", true)
         // The flag is read straight back from storage, so the list item reflects what was saved.
         // This throws if position is past the last of the 30 items.
-        fragment.getViewModel().signDays.get(fragment.getViewModel().position.value!!).already = SpHelper.getFlag(bindDialog, "sp_alreedy${fragment.getViewModel().position.value}", false)!!
+        fragment.getViewModel().signDays.get(fragment.getViewModel().position.value!!).already = SpHelper.getBoolean(bindDialog, "sp_alreedy${fragment.getViewModel().position.value}", false)!!
         fragment.mViewBinding.recyclerView.adapter?.notifyItemChanged(fragment.getViewModel().position.value!!)
         ToastUtil.show(bindDialog, "恭喜你获得118金币")
         fragment.saveRecord(118, 0)
@@ -30,7 +30,7 @@ class SignInRewardAction(
         SpHelper.put(bindDialog, "sp_position", fragment.getViewModel().position.value!!)
         fragment.getViewModel().isNextDay.value = false
         fragment.getViewModel().position.value =
-            SpHelper.readInt(bindDialog, "sp_position")
+            SpHelper.getInt(bindDialog, "sp_position")
         dialog?.dismiss()
     }
 }

@@ -1,6 +1,6 @@
 package com.ixtafen.offersfreeshortplays.module.record
 
-import prefs.SpHelper
+import util.SpHelper
 
 class SignIndexAdvanceAction(private val fragment: CheckFragment) : Function0<Unit> {
     override fun invoke() {

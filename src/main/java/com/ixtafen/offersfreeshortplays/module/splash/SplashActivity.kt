@@ -9,7 +9,7 @@ import com.welsalia.common.module.AhzySplashActivity
 import com.ixtafen.offersfreeshortplays.R
 import com.ixtafen.offersfreeshortplays.module.guide.GuideFragment
 import com.ixtafen.offersfreeshortplays.module.main.MainActivity
-import prefs.SpHelper
+import util.SpHelper
 import statusbar.StatusBarHelper
 
 class SplashActivity : AhzySplashActivity() {

@@ -1,6 +1,6 @@
 package com.welsalia.base.coroutine.cache
 
-import logger.AppLogger
+import logging.AppLogger
 import java.lang.reflect.Type
 
 suspend fun cacheFetch(

@@ -11,7 +11,7 @@ import com.welsalia.common.util.AdOptionUtil
 import com.drake.brv.BindingAdapter
 import com.rainy.dialog.CommonBindDialog
 import com.umeng.analytics.MobclickAgent
-import helper.SpHelper
+import util.SpHelper
 import kotlinx.coroutines.launch
 
 /**
@@ -54,7 +54,7 @@ class MainClickListener(
                             // The status and the saved flag change only when flag is true. The
                             // dialog below is dismissed in either case.
                             AdOptionUtil.adOptionInfo?.setAppStatus("AUDITING")
-                            SpHelper.save(commonBindDialog, "sp_user_is_auditor_after_good_comment", true)
+                            SpHelper.put(commonBindDialog, "sp_user_is_auditor_after_good_comment", true)
                         }
                         goodCommentDialog?.dismiss()
                     }

@@ -9,8 +9,8 @@ import com.ixtafen.offersfreeshortplays.databinding.FragmentCheckBinding
 import com.ixtafen.offersfreeshortplays.module.record.CheckFragment
 import com.drake.brv.BindingAdapter
 import com.rainy.dialog.CommonBindDialog
-import helper.SpHelper
-import helper.ToastUtil
+import util.SpHelper
+import util.ToastUtil
 
 /**
  * Shared click listener; [type] selects the action:
