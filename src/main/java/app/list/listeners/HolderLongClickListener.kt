@@ -10,7 +10,7 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
  */
 class HolderLongClickListener(
     private val adapter: BaseAdapter,
-    private val holder: BaseViewHolder,
+    private val holder: BaseViewHolder<*>,
     private val extra: Any?
 ) : View.OnLongClickListener {
     override fun onLongClick(v: View): Boolean {

@@ -12,7 +12,7 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
  */
 class ItemClickListener(
     private val adapter: BaseAdapter,
-    private val holder: BaseViewHolder,
+    private val holder: BaseViewHolder<*>,
     private val extra: Any?
 ) : View.OnClickListener {
     override fun onClick(v: View) {

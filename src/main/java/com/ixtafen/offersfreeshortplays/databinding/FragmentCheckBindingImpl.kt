@@ -856,8 +856,8 @@ class FragmentCheckBindingImpl : FragmentCheckBinding, ClickCallback.ClickHandle
                 // Signing is allowed unless the position is exactly 30; a null position is treated
                 // as below the limit.
                 if (position == null || position != 30) {
-                    val dialog: BaseDialog = com.rainy.dialog.b.a(SignDialogSetupAction(page))
-                    dialog.o(page.requireActivity())
+                    val dialog: BaseDialog = com.rainy.dialog.bindDialog(SignDialogSetupAction(page))
+                    dialog.show(page.requireActivity())
                 } else {
                     ToastUtil.show(page, "已经签到30天啦")
                 }
@@ -874,10 +874,7 @@ class FragmentCheckBindingImpl : FragmentCheckBinding, ClickCallback.ClickHandle
 
     class Function0Impl6 : Function0<Unit> {
         override fun invoke() {
-            RouteBuilder.start(
-                RouteBuilder(value!!),
-                RecordFragment::class.java
-            )
+            RouteBuilder(value!!).startFragment(RecordFragment::class.java)
         }
         fun setValue(value: CheckFragment?): Function0Impl6? {
             this.value = value

@@ -357,7 +357,7 @@ open class FragmentMineBindingImpl private constructor(
             ClickEventReporter.report(view, "隐私清单")
             val builder = RouteBuilder(value)
             builder.put("personalized_recommendation", true)
-            RouteBuilder.navigate(builder, PrivacyListFragment::class.java)
+            builder.startFragment(PrivacyListFragment::class.java)
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }
 
@@ -413,7 +413,7 @@ open class FragmentMineBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val value = this.value!!
-            RouteBuilder.navigate(RouteBuilder(value), ContactUsFragment::class.java)
+            RouteBuilder(value).startFragment(ContactUsFragment::class.java)
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }
 
@@ -434,7 +434,7 @@ open class FragmentMineBindingImpl private constructor(
             if (ChannelUtils.getUser(value.requireContext()) == null) {
                 ToastUtil.show(value, "未登录")
             } else {
-                RouteBuilder.navigate(RouteBuilder(value), AccountSettingFragment::class.java)
+                RouteBuilder(value).startFragment(AccountSettingFragment::class.java)
             }
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }

@@ -4,8 +4,8 @@ import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.ixtafen.offersfreeshortplays.databinding.FragmentBookDetailBinding
 import com.ixtafen.offersfreeshortplays.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import parameters.ParametersBuilder
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import statusbar.StatusBarHelper
 
 class BookDetailFragment : MYBaseFragment<FragmentBookDetailBinding, BookDetailViewModel>() {
@@ -14,7 +14,7 @@ class BookDetailFragment : MYBaseFragment<FragmentBookDetailBinding, BookDetailV
      * The fragment's arguments are handed to the view model, which reads the book from them in
      * readArguments.
      */
-    private val viewModel: BookDetailViewModel by viewModel { ParametersBuilder.of(arguments) }
+    override val viewModel: BookDetailViewModel by viewModel { parametersOf(arguments) }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -30,8 +30,6 @@ class BookDetailFragment : MYBaseFragment<FragmentBookDetailBinding, BookDetailV
         val frameLayout = mViewBinding.adContainer
         loadAd(frameLayout)
     }
-
-    override fun getViewModel(): BaseViewModel = viewModel
     /**
      * Ads are switched off for this screen, so loadAd below is called with ads disabled.
      */

@@ -10,7 +10,7 @@ import com.ixtafen.offersfreeshortplays.R
 import com.ixtafen.offersfreeshortplays.data.bean.BookDetailBean
 import com.ixtafen.offersfreeshortplays.databinding.FragmentBookBinding
 import com.ixtafen.offersfreeshortplays.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
 class BookFragment : MYBaseFragment<FragmentBookBinding, BookViewModel>() {
@@ -22,7 +22,7 @@ class BookFragment : MYBaseFragment<FragmentBookBinding, BookViewModel>() {
     /**
      * The view model is built without parameters because this list screen takes no arguments.
      */
-    private val viewModel: BookViewModel by viewModel()
+    override val viewModel: BookViewModel by viewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -68,8 +68,6 @@ class BookFragment : MYBaseFragment<FragmentBookBinding, BookViewModel>() {
         val frameLayout = mViewBinding.adContainer
         loadAd(frameLayout)
     }
-
-    override fun getViewModel(): BaseViewModel = viewModel
 
     override fun isAdEnabled(): Boolean = false
 }

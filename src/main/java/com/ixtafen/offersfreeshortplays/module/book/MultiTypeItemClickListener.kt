@@ -34,11 +34,11 @@ class MultiTypeItemClickListener(val fragment: BaseFragment, val type: Int) :
                 (fragment as BookFragment).apply {
                     // The key must match the one BookDetailViewModel.readArguments reads.
                     RouteBuilder(this)
-                        .putExtra(
+                        .put(
                             "intent_item_book_detail",
                             item as BookDetailBean
                         )
-                        .launch(BookDetailFragment::class.java)
+                        .startFragment(BookDetailFragment::class.java)
                 }
             }
 
@@ -46,11 +46,11 @@ class MultiTypeItemClickListener(val fragment: BaseFragment, val type: Int) :
                 (fragment as HotFragment).apply {
                     // The position extra is always sent as null from this handler.
                     RouteBuilder(requireActivity())
-                        .putExtra(
+                        .put(
                             "INTENT_HOTBEAN",
                             item as HotBean
-                        ).putExtra("INTENT_POSITION", null)
-                        .launch(HotDetailFragment::class.java)
+                        ).put("INTENT_POSITION", null)
+                        .startFragment(HotDetailFragment::class.java)
                 }
             }
 
@@ -67,7 +67,7 @@ class MultiTypeItemClickListener(val fragment: BaseFragment, val type: Int) :
                 (fragment as SearchFragment).apply {
                     // Any type other than 0, 1 or 2 is treated as a search screen, and setting the
                     // keyword puts the saved query back into the search.
-                    getViewModel().keyword.value = (item as QueryHistory).str
+                    viewModel.keyword.value = (item as QueryHistory).str
                 }
             }
         }

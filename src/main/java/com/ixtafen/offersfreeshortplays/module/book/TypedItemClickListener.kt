@@ -30,11 +30,11 @@ class TypedItemClickListener(val fragment: BaseFragment, val type: Int) :
                 (fragment as BookFragment).apply {
                     // The key must match the one BookDetailViewModel.readArguments reads.
                     RouteBuilder(this)
-                        .putExtra(
+                        .put(
                             "intent_item_book_detail",
                             item as BookDetailBean
                         )
-                        .launch(BookDetailFragment::class.java)
+                        .startFragment(BookDetailFragment::class.java)
                 }
             }
 
@@ -42,11 +42,11 @@ class TypedItemClickListener(val fragment: BaseFragment, val type: Int) :
                 (fragment as HotFragment).apply {
                     // The position extra is always sent as null from this handler.
                     RouteBuilder(requireActivity())
-                        .putExtra(
+                        .put(
                             "INTENT_HOTBEAN",
                             item as HotBean
-                        ).putExtra("INTENT_POSITION", null)
-                        .launch(HotDetailFragment::class.java)
+                        ).put("INTENT_POSITION", null)
+                        .startFragment(HotDetailFragment::class.java)
                 }
             }
 

@@ -8,7 +8,7 @@ import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.bytedance.sdk.djx.DJXSdk
 import com.ixtafen.offersfreeshortplays.databinding.FragmentCollectionBinding
 import com.ixtafen.offersfreeshortplays.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
 import density.DensityUtil
 
@@ -21,21 +21,21 @@ class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionV
 
     override fun isAutoLoadEnabled() = false
 
-    override fun getViewModel(): CollectionViewModel = favorViewModel
+    override val viewModel: CollectionViewModel get() = favorViewModel
 
     companion object {
         const val defaultPosition = 0
         
         // 隐藏加载框并重新拉取收藏列表，同时清空选中状态
         fun refreshFavorites(fragment: CollectionFragment) {
-            val viewModel = fragment.getViewModel()
+            val viewModel = fragment.viewModel
             viewModel.hideLoading()
             // Uses the same arguments as the onResume request, so both paths load the same list.
             // Selection is reset because the list items are rebuilt.
             DJXSdk.service().getFavorList(1, 99, FavorListCallback(viewModel))
-            fragment.getViewModel().loading.value = false
-            fragment.getViewModel().selectedDramas.clear()
-            fragment.getViewModel().selectedCount.value = 0
+            fragment.viewModel.loading.value = false
+            fragment.viewModel.selectedDramas.clear()
+            fragment.viewModel.selectedCount.value = 0
         }
     }
 
@@ -43,7 +43,7 @@ class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionV
         super.onActivityCreated(savedInstanceState)
 
         mViewBinding.page = this
-        mViewBinding.viewModel = getViewModel()
+        mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
 
         mViewBinding.rvFavor.addItemDecoration(
@@ -61,23 +61,23 @@ class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionV
 
         // The observer uses the activity as its owner, so it stays registered until the activity
         // is destroyed, not just this fragment's view.
-        getViewModel().dramaList.observe(requireActivity()) { list ->
+        viewModel.dramaList.observe(requireActivity()) { list ->
             (mViewBinding.rvFavor.adapter as? FavorListAdapter)?.submitList(list)
         }
 
-        setPageAction(NoOpAction)
+        runAction(NoOpAction)
 
         loadAd(mViewBinding.adView)
     }
 
     override fun onResume() {
         super.onResume()
-        val model = getViewModel()
+        val model = viewModel
         // Refetches on every resume so changes made elsewhere appear on return. Clears the
         // selection so selectedCount matches the reloaded list.
         DJXSdk.service().getFavorList(1, 99, FavorListCallback(model))
-        getViewModel().loading.value = false
-        getViewModel().selectedDramas.clear()
-        getViewModel().selectedCount.value = 0
+        viewModel.loading.value = false
+        viewModel.selectedDramas.clear()
+        viewModel.selectedCount.value = 0
     }
 }

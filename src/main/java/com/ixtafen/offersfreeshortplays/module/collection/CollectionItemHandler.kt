@@ -39,20 +39,20 @@ class CollectionItemHandler(
                     // 更新临时选中列表
                     if (dramaWrap.selected) {
                         // 添加到临时列表
-                        if (!collectionFragment.getViewModel().selectedDramas.contains(dramaWrap.djxDrama)) {
+                        if (!collectionFragment.viewModel.selectedDramas.contains(dramaWrap.djxDrama)) {
                             // The contains check keeps each drama in the list at most once, so
                             // selectedCount equals the number of distinct selected items.
-                            collectionFragment.getViewModel().selectedDramas.add(dramaWrap.djxDrama)
+                            collectionFragment.viewModel.selectedDramas.add(dramaWrap.djxDrama)
                         }
                     } else {
                         // 从临时列表移除
-                        if (collectionFragment.getViewModel().selectedDramas.contains(dramaWrap.djxDrama)) {
-                            collectionFragment.getViewModel().selectedDramas.remove(dramaWrap.djxDrama)
+                        if (collectionFragment.viewModel.selectedDramas.contains(dramaWrap.djxDrama)) {
+                            collectionFragment.viewModel.selectedDramas.remove(dramaWrap.djxDrama)
                         }
                     }
                     
                     // 更新选中数量
-                    collectionFragment.getViewModel().selectedCount.value = collectionFragment.getViewModel().selectedDramas.size
+                    collectionFragment.viewModel.selectedCount.value = collectionFragment.viewModel.selectedDramas.size
                     
                     // Rebinds only this cell so it shows the new selected state without refreshing
                     // the whole grid.
@@ -88,18 +88,18 @@ class CollectionItemHandler(
                     // 更新临时选中列表
                     if (dramaWrap.selected) {
                         // 添加到临时列表
-                        if (!tabFragment.getViewModel().selectedDramas.contains(dramaWrap.djxDrama)) {
-                            tabFragment.getViewModel().selectedDramas.add(dramaWrap.djxDrama)
+                        if (!tabFragment.viewModel.selectedDramas.contains(dramaWrap.djxDrama)) {
+                            tabFragment.viewModel.selectedDramas.add(dramaWrap.djxDrama)
                         }
                     } else {
                         // 从临时列表移除
-                        if (tabFragment.getViewModel().selectedDramas.contains(dramaWrap.djxDrama)) {
-                            tabFragment.getViewModel().selectedDramas.remove(dramaWrap.djxDrama)
+                        if (tabFragment.viewModel.selectedDramas.contains(dramaWrap.djxDrama)) {
+                            tabFragment.viewModel.selectedDramas.remove(dramaWrap.djxDrama)
                         }
                     }
                     
                     // 更新选中数量
-                    tabFragment.getViewModel().selectedCount.value = tabFragment.getViewModel().selectedDramas.size
+                    tabFragment.viewModel.selectedCount.value = tabFragment.viewModel.selectedDramas.size
                     
                     binding.rvFavor.adapter?.notifyItemChanged(position)
                 } else {

@@ -15,11 +15,11 @@ class DeleteClickListener(
      */
     override fun onClick(v: View?) {
         dialog?.dismiss()
-        fragment.getViewModel().showLoading("删除中...")
+        fragment.viewModel.showLoading("删除中...")
         
         // 使用SDK接口删除，遍历临时选中列表
-        fragment.getViewModel().selectedDramas.forEachIndexed { index, drama ->
-            val isLast = index == fragment.getViewModel().selectedDramas.size - 1
+        fragment.viewModel.selectedDramas.forEachIndexed { index, drama ->
+            val isLast = index == fragment.viewModel.selectedDramas.size - 1
             DJXSdk.service().favorDrama(drama.id, false, DeleteCallback(isLast, fragment))
         }
         ThinkingDataAutoTrackHelper.trackViewOnClick(v)

@@ -19,6 +19,6 @@ class DeleteDialogConfigurer(
         dialog.setBackCancelable(false)
         dialog.setDimAmount(0.5f)
         
-        dialog.setAction(DeleteDialogBinder(fragment))
+        dialog.action = DeleteDialogBinder(fragment)
     }
 }

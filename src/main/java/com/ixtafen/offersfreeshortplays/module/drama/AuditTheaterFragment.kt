@@ -3,13 +3,12 @@ package com.ixtafen.offersfreeshortplays.module.drama
 import adapters.setItemClickHandler
 import adapters.updateAdapterList
 import androidx.lifecycle.Observer
-import com.welsalia.base.arch.BaseViewModel
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
 import com.ixtafen.offersfreeshortplays.MyApplication
 import com.ixtafen.offersfreeshortplays.data.adapter.DramaAdapter
 import com.ixtafen.offersfreeshortplays.databinding.FragmentAuditTheaterBinding
 import com.ixtafen.offersfreeshortplays.module.base.BaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 审核剧场 Fragment
@@ -17,23 +16,18 @@ import org.koin.android.viewmodel.ext.android.viewModel
 class AuditTheaterFragment : BaseFragment() {
 
     /**
-     * AuditTheaterFragment hands this instance back from createViewModel, and the casts in
-     * bindViewModel, observeData and setupItemClick depend on it being an AuditTheaterViewModel.
+     * bindViewModel, observeData and setupItemClick read this instance.
      */
-    private val viewModel: AuditTheaterViewModel by viewModel()
+    override val viewModel: AuditTheaterViewModel by viewModel()
     private val dramaAdapter by lazy { DramaAdapter() }
 
-    override fun createViewModel(): BaseViewModel {
-        return viewModel
-    }
-
     override fun bindViewModel() {
-        (binding as FragmentAuditTheaterBinding).setOnClickListener(this)
-        (binding as FragmentAuditTheaterBinding).viewModel = requireViewModel() as AuditTheaterViewModel
+        (mViewBinding as FragmentAuditTheaterBinding).setOnClickListener(this)
+        (mViewBinding as FragmentAuditTheaterBinding).viewModel = viewModel
     }
 
     override fun setupRecyclerView() {
-        (binding as FragmentAuditTheaterBinding).rvDrama.adapter = dramaAdapter
+        (mViewBinding as FragmentAuditTheaterBinding).rvDrama.adapter = dramaAdapter
     }
 
     override fun observeData() {
@@ -41,17 +35,17 @@ class AuditTheaterFragment : BaseFragment() {
         MyApplication.instance.appViewModel.adInAppEnableLiveData.observe(this, Observer {
             // A change to adInAppEnableLiveData carries no list, so the current dramas value is pushed again
             // to rebuild the adapter against the new ad state.
-            updateAdapterList(dramaAdapter, (requireViewModel() as AuditTheaterViewModel).dramas.value)
+            updateAdapterList(dramaAdapter, viewModel.dramas.value)
         })
 
-        (requireViewModel() as AuditTheaterViewModel).dramas.observe(this, Observer { list ->
+        viewModel.dramas.observe(this, Observer { list ->
             updateAdapterList(dramaAdapter, list)
         })
     }
 
     override fun setupItemClick() {
         dramaAdapter.setItemClickHandler { position ->
-            val list = (requireViewModel() as AuditTheaterViewModel).dramas.value ?: return@setItemClickHandler
+            val list = viewModel.dramas.value ?: return@setItemClickHandler
             val item = list[position]
             // 说明: 将点击项写入详情页 companion 并启动
             DramaDetailFragment.currentDrama = item

@@ -20,7 +20,7 @@ import com.ixtafen.offersfreeshortplays.R
 import com.ixtafen.offersfreeshortplays.databinding.FragmentCategoryBinding
 import com.ixtafen.offersfreeshortplays.databinding.ItemAdBinding
 import com.ixtafen.offersfreeshortplays.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CategoryListFragment : MYBaseListFragment() {
 
@@ -37,7 +37,7 @@ class CategoryListFragment : MYBaseListFragment() {
         }
     }
 
-    private val viewModel: CategoryListViewModel by viewModel()
+    override val viewModel: CategoryListViewModel by viewModel()
     private val mAdapter by lazy {
         object : CommonAdapter<DJXDrama>(
             28,
@@ -55,10 +55,10 @@ class CategoryListFragment : MYBaseListFragment() {
             override fun getItemViewType(position: Int): Int {
                 val viewType = super.getItemViewType(position)
                 return try {
-                    val item = this@CategoryListFragment.createViewModel().dramas.value?.get(position)
+                    val item = this@CategoryListFragment.viewModel.dramas.value?.get(position)
                     // This compares text, so a real drama whose desc matches markerText is also
                     // shown as an ad.
-                    if (item?.desc == this@CategoryListFragment.createViewModel().markerText) {
+                    if (item?.desc == this@CategoryListFragment.viewModel.markerText) {
                         1
                     } else {
                         viewType
@@ -92,10 +92,6 @@ class CategoryListFragment : MYBaseListFragment() {
         }
     }
 
-    override fun createViewModel(): CategoryListViewModel {
-        return viewModel
-    }
-
     override fun isPagingEnabled(): Boolean {
         return false
     }
@@ -105,8 +101,8 @@ class CategoryListFragment : MYBaseListFragment() {
             override fun getSpanSize(position: Int): Int {
                 // Positions past the end of the list, such as footer rows, fill the whole row.
                 // Inside the list, ad rows fill all 3 columns and dramas take 1.
-                return if (position < (createViewModel().dramas.value?.size ?: 0)) {
-                    if (((binding as FragmentCategoryBinding).recyclerView.adapter?.getItemViewType(position) == 1)) {
+                return if (position < (viewModel.dramas.value?.size ?: 0)) {
+                    if (((mViewBinding as FragmentCategoryBinding).recyclerView.adapter?.getItemViewType(position) == 1)) {
                         3
                     } else {
                         1
@@ -133,11 +129,11 @@ class CategoryListFragment : MYBaseListFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (binding as FragmentCategoryBinding).lifecycleOwner = this
+        (mViewBinding as FragmentCategoryBinding).lifecycleOwner = this
         // The observer is tied to the activity, not to this fragment, so it stays registered while
         // the activity lives.
-        createViewModel().dramas.observe(requireActivity(), Observer { mAdapter.submitList(it) })
-        val model = createViewModel()
+        viewModel.dramas.observe(requireActivity(), Observer { mAdapter.submitList(it) })
+        val model = viewModel
         // Page 1 with a count of 27 is the only request made, which matches paging being off and
         // load-more being NONE.
         DJXSdk.service().requestDramaByCategory(model.category, 1, 27, CategoryDramaCallback(model))

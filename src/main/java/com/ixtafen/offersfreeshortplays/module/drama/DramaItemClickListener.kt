@@ -37,7 +37,7 @@ class DramaItemClickListener(val fragment: BaseFragment, val type: Int) :
                 // The position extra is passed explicitly as null rather than the clicked
                 // position.
                 builder.put("INTENT_POSITION", null)
-                RouteBuilder.startFragment(builder, HotDetailFragment::class.java)
+                builder.startFragment(HotDetailFragment::class.java)
             }
             2 -> {
                 val icpFragment = fragment as IcpDramaFragment

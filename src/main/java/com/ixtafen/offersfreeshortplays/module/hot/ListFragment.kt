@@ -23,11 +23,10 @@ import statusbar.StatusBarHelper
 class ListFragment : BaseVMFragment<FragmentListBinding, ListViewModel>() {
 
     /**
-     * openDetail, setTabIndex and the layout binding all use this one instance, and
-     * provideViewModel hands the same instance to the base class.
+     * openDetail, setTabIndex and the layout binding all use this one instance, the base
+     * class's too.
      */
-    private val viewModel by viewModel<ListViewModel>()
-
+    override val viewModel by viewModel<ListViewModel>()
 
     // 数据
     val movieList = arrayListOf(
@@ -298,13 +297,13 @@ class ListFragment : BaseVMFragment<FragmentListBinding, ListViewModel>() {
         )
     )
 
-    override fun initView(view: View, savedInstanceState: Bundle?) {
-        super.initView(view, savedInstanceState)
+    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
+        super.onFragmentCreated(view, savedInstanceState)
 
         // This acts on the hosting activity's window, not only on this fragment's view.
         StatusBarHelper.setTranslucent(requireActivity())
 
-        getBinding().apply {
+        mViewBinding.apply {
             // Without a lifecycle owner, LiveData used in the layout expressions would not push
             // updates to the views.
             lifecycleOwner = viewLifecycleOwner
@@ -314,7 +313,7 @@ class ListFragment : BaseVMFragment<FragmentListBinding, ListViewModel>() {
             viewModel = this@ListFragment.viewModel
         }
 
-        getBinding().recyclerView.apply {
+        mViewBinding.recyclerView.apply {
             // 间距 10 取自 Koin 全局容器中的 Context
             addItemDecoration(GridSpacingItemDecoration(3, DensityUtil.dp2px(GlobalContext.get().get<Context>(), 10)))
 
@@ -348,45 +347,43 @@ class ListFragment : BaseVMFragment<FragmentListBinding, ListViewModel>() {
             // the header as the layout defines it.
             when (it) {
                 1 -> {
-                    getBinding().imgTop1.setImageResource(seriesList[1].img)
-                    getBinding().imgTop2.setImageResource(seriesList[2].img)
-                    getBinding().imgTop3.setImageResource(seriesList[3].img)
-                    getBinding().tvName1.setText(seriesList[1].title)
-                    getBinding().tvName2.setText(seriesList[2].title)
-                    getBinding().tvName3.setText(seriesList[3].title)
+                    mViewBinding.imgTop1.setImageResource(seriesList[1].img)
+                    mViewBinding.imgTop2.setImageResource(seriesList[2].img)
+                    mViewBinding.imgTop3.setImageResource(seriesList[3].img)
+                    mViewBinding.tvName1.setText(seriesList[1].title)
+                    mViewBinding.tvName2.setText(seriesList[2].title)
+                    mViewBinding.tvName3.setText(seriesList[3].title)
                 }
 
                 2 -> {
-                    getBinding().imgTop1.setImageResource(movieList[1].img)
-                    getBinding().imgTop2.setImageResource(movieList[2].img)
-                    getBinding().imgTop3.setImageResource(movieList[3].img)
-                    getBinding().tvName1.setText(movieList[1].title)
-                    getBinding().tvName2.setText(movieList[2].title)
-                    getBinding().tvName3.setText(movieList[3].title)
+                    mViewBinding.imgTop1.setImageResource(movieList[1].img)
+                    mViewBinding.imgTop2.setImageResource(movieList[2].img)
+                    mViewBinding.imgTop3.setImageResource(movieList[3].img)
+                    mViewBinding.tvName1.setText(movieList[1].title)
+                    mViewBinding.tvName2.setText(movieList[2].title)
+                    mViewBinding.tvName3.setText(movieList[3].title)
                 }
 
                 3 -> {
-                    getBinding().imgTop1.setImageResource(animeList[1].img)
-                    getBinding().imgTop2.setImageResource(animeList[2].img)
-                    getBinding().imgTop3.setImageResource(animeList[3].img)
-                    getBinding().tvName1.setText(animeList[1].title)
-                    getBinding().tvName2.setText(animeList[2].title)
-                    getBinding().tvName3.setText(animeList[3].title)
+                    mViewBinding.imgTop1.setImageResource(animeList[1].img)
+                    mViewBinding.imgTop2.setImageResource(animeList[2].img)
+                    mViewBinding.imgTop3.setImageResource(animeList[3].img)
+                    mViewBinding.tvName1.setText(animeList[1].title)
+                    mViewBinding.tvName2.setText(animeList[2].title)
+                    mViewBinding.tvName3.setText(animeList[3].title)
                 }
 
                 4 -> {
-                    getBinding().imgTop1.setImageResource(varietyList[1].img)
-                    getBinding().imgTop2.setImageResource(varietyList[2].img)
-                    getBinding().imgTop3.setImageResource(varietyList[3].img)
-                    getBinding().tvName1.setText(varietyList[1].title)
-                    getBinding().tvName2.setText(varietyList[2].title)
-                    getBinding().tvName3.setText(varietyList[3].title)
+                    mViewBinding.imgTop1.setImageResource(varietyList[1].img)
+                    mViewBinding.imgTop2.setImageResource(varietyList[2].img)
+                    mViewBinding.imgTop3.setImageResource(varietyList[3].img)
+                    mViewBinding.tvName1.setText(varietyList[1].title)
+                    mViewBinding.tvName2.setText(varietyList[2].title)
+                    mViewBinding.tvName3.setText(varietyList[3].title)
                 }
             }
         }
     }
-
-    override fun provideViewModel(): ListViewModel = viewModel
 
 
     fun setTabIndex(tabIndex: Int) {
@@ -404,32 +401,32 @@ class ListFragment : BaseVMFragment<FragmentListBinding, ListViewModel>() {
         when (viewModel.pageNumber.value) {
             1 -> {
                 val builder = RouteBuilder(requireActivity())
-                builder.putExtra("INTENT_HOTBEAN", seriesList[item])
+                builder.put("INTENT_HOTBEAN", seriesList[item])
                 // INTENT_POSITION carries the tab number (1 to 4), not the clicked item's index.
                 // The entry itself travels as INTENT_HOTBEAN.
-                builder.putExtra("INTENT_POSITION", viewModel.pageNumber.value)
-                RouteBuilder.startFragment(builder, HotDetailFragment::class.java)
+                builder.put("INTENT_POSITION", viewModel.pageNumber.value)
+                builder.startFragment(HotDetailFragment::class.java)
             }
 
             2 -> {
                 val builder = RouteBuilder(requireActivity())
-                builder.putExtra("INTENT_HOTBEAN", movieList[item])
-                builder.putExtra("INTENT_POSITION", viewModel.pageNumber.value)
-                RouteBuilder.startFragment(builder, HotDetailFragment::class.java)
+                builder.put("INTENT_HOTBEAN", movieList[item])
+                builder.put("INTENT_POSITION", viewModel.pageNumber.value)
+                builder.startFragment(HotDetailFragment::class.java)
             }
 
             3 -> {
                 val builder = RouteBuilder(requireActivity())
-                builder.putExtra("INTENT_HOTBEAN", animeList[item])
-                builder.putExtra("INTENT_POSITION", viewModel.pageNumber.value)
-                RouteBuilder.startFragment(builder, HotDetailFragment::class.java)
+                builder.put("INTENT_HOTBEAN", animeList[item])
+                builder.put("INTENT_POSITION", viewModel.pageNumber.value)
+                builder.startFragment(HotDetailFragment::class.java)
             }
 
             4 -> {
                 val builder = RouteBuilder(requireActivity())
-                builder.putExtra("INTENT_HOTBEAN", varietyList[item])
-                builder.putExtra("INTENT_POSITION", viewModel.pageNumber.value)
-                RouteBuilder.startFragment(builder, HotDetailFragment::class.java)
+                builder.put("INTENT_HOTBEAN", varietyList[item])
+                builder.put("INTENT_POSITION", viewModel.pageNumber.value)
+                builder.startFragment(HotDetailFragment::class.java)
             }
         }
 
@@ -443,5 +440,5 @@ class ListFragment : BaseVMFragment<FragmentListBinding, ListViewModel>() {
         const val DEFAULT_TAB = 0
     }
 
-    override fun needsToolbar(): Boolean = false
+    override fun isShowTitleBar(): Boolean = false
 }

@@ -18,7 +18,7 @@ import com.ixtafen.offersfreeshortplays.module.home.IndexedObserver
 import com.ixtafen.offersfreeshortplays.module.search.SearchFirstCallback
 import com.ixtafen.offersfreeshortplays.module.search.SearchViewModel
 import org.koin.android.ext.android.get
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import density.DensityUtil
 
 class ThearHotFragment : MYBaseFragment<FragmentThearterHotBinding, SearchViewModel>() {
@@ -31,7 +31,7 @@ class ThearHotFragment : MYBaseFragment<FragmentThearterHotBinding, SearchViewMo
      * Loading is started by hand at the end of onActivityCreated, so the base class must not load
      * on its own.
      */
-    override fun isAutoLoad(): Boolean = false
+    override fun isAutoLoadEnabled(): Boolean = false
 
     override val viewModel by viewModel<SearchViewModel>()
 

@@ -10,24 +10,22 @@ import com.ixtafen.offersfreeshortplays.databinding.FragmentHistoryBinding
 import com.ixtafen.offersfreeshortplays.module.base.MYBaseFragment
 import com.ixtafen.offersfreeshortplays.module.hot.HotItemClickListener
 import density.DensityUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>() {
 
-    override fun i(): Boolean {
+    override fun isAutoLoadEnabled(): Boolean {
         return false
     }
 
     private val viewModelLazy = viewModel<HistoryViewModel>()
 
-    override fun q(): HistoryViewModel {
-        return viewModelLazy.value
-    }
+    override val viewModel: HistoryViewModel get() = viewModelLazy.value
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         mViewBinding.page = this
-        mViewBinding.viewModel = q()
+        mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
 
         // 观看历史列表
@@ -50,19 +48,19 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
 
         // The observer is tied to the activity's lifecycle, not this fragment's. An empty list
         // leaves the adapter's current contents untouched. The list is reversed before display.
-        q().historyLiveData.observe(requireActivity()) { list ->
+        viewModel.historyLiveData.observe(requireActivity()) { list ->
             if (list.isNotEmpty()) {
                 val data = list.reversed()
                 (mViewBinding.rvViewHistory.adapter as HistoryAdapter).submitList(data)
             }
         }
         // 获取短剧历史记录
-        DJXSdk.service().getDramaHistory(1, 99, HistoryDramaCallback(q()))
+        DJXSdk.service().getDramaHistory(1, 99, HistoryDramaCallback(viewModel))
 
         // No extra work runs when loading finishes.
-        setLoadingCallback(HistoryNoOpAction)
+        runAction(HistoryNoOpAction)
 
         val adFl = mViewBinding.adView
-        setAdLayout(adFl)
+        loadAd(adFl)
     }
 }

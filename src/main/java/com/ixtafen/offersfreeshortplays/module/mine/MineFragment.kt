@@ -14,7 +14,7 @@ import com.ixtafen.offersfreeshortplays.R
 import com.ixtafen.offersfreeshortplays.databinding.FragmentMineBinding
 import com.ixtafen.offersfreeshortplays.module.collection.CollectionFragment
 import com.ixtafen.offersfreeshortplays.module.mine.vip.VipFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.SpHelper
 import util.ToastUtil
 
@@ -22,9 +22,7 @@ class MineFragment : AhzyMineFragment() {
 
     private val viewModelLazy = viewModel<MineViewModel>()
 
-    override fun q(): BaseViewModel {
-        return viewModelLazy.value
-    }
+    override val viewModel: BaseViewModel get() = viewModelLazy.value
 
     override fun t(): TextView {
         return mViewBinding.versionTv
@@ -153,8 +151,8 @@ class MineFragment : AhzyMineFragment() {
             this
         )
         // Marks this recharge page as not opened from the guide.
-        routeBuilder.c("INTENT_FROM_GUIDE", false)
-        routeBuilder.b(VipFragment::class.java)
+        routeBuilder.put("INTENT_FROM_GUIDE", false)
+        routeBuilder.startFragment(VipFragment::class.java)
     }
 
     /** 点击了哪项 */
@@ -166,13 +164,13 @@ class MineFragment : AhzyMineFragment() {
             1 -> {
                 RouteBuilder(
                     this
-                ).b(HistoryFragment::class.java)
+                ).startFragment(HistoryFragment::class.java)
             }
             // 点击我的收藏
             2 -> {
                 RouteBuilder(
                     this
-                ).b(CollectionFragment::class.java)
+                ).startFragment(CollectionFragment::class.java)
             }
             else -> {
 

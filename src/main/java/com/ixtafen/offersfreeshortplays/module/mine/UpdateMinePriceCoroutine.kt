@@ -8,6 +8,6 @@ import com.ixtafen.offersfreeshortplays.databinding.FragmentMineBinding
  */
 internal fun updateMinePrice(fragment: MineFragment, list: List<GoodInfo>?) {
     (fragment.viewModelLazy.value as MineViewModel).goodsLiveData.value = list
-    (fragment.requireBinding() as FragmentMineBinding).money.text =
+    (fragment.mViewBinding as FragmentMineBinding).money.text =
         "立即开通 ￥${(fragment.viewModelLazy.value as MineViewModel).goodsLiveData.value!![0].realPrice}起"
 }

@@ -7,12 +7,12 @@ import com.rainy.dialog.CommonBindDialog
 
 class DeleteDialogSetupAction(private val fragment: RecordFragment) : Function1<CommonBindDialog<DialogDeleteBinding>, Unit> {
     override fun invoke(it: CommonBindDialog<DialogDeleteBinding>) {
-        it.v = R.layout.dialog_delete
+        it.layoutId = R.layout.dialog_delete
         // The dialog is configured through single-letter setters and drawn at width factor 0.8.
-        it.g(false)
-        it.h(false)
-        it.i(0.8f)
-        it.u = { binding: DialogDeleteBinding, dialog: Dialog ->
+        it.setOutsideCancelable(false)
+        it.setBackCancelable(false)
+        it.setWidthScale(0.8f)
+        it.action = { binding: DialogDeleteBinding, dialog: Dialog ->
             binding.tvTip2.text = "是否确认兑换“${fragment.lastTheme?.name}”头像框"
             binding.btnDelete.text = "确定"
             binding.btnCancel.setOnClickListener {

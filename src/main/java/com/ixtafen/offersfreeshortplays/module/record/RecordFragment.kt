@@ -30,18 +30,16 @@ class RecordFragment : MYBaseFragment<FragmentRecordBinding, RecordViewModel>() 
      * records; it is not refreshed when a new record is saved.
      */
     val totalSignCount = MutableLiveData(LitePal.sum(RecordInfo::class.java, "count", Int::class.java))
-    override fun getViewModel(): RecordViewModel {
-        return recordViewModel
-    }
+    override val viewModel: RecordViewModel get() = recordViewModel
 
-    override fun init(view: View, savedInstanceState: Bundle?) {
-        super.init(view, savedInstanceState)
+    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
+        super.onFragmentCreated(view, savedInstanceState)
 
         StatusBarHelper.setTranslucent(activity)
         StatusBarHelper.setLightIcons(activity)
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
-        mViewBinding.vm = getViewModel()
+        mViewBinding.vm = viewModel
         loadAd(mViewBinding.adView)
 
         mViewBinding.signAllCount = totalSignCount
@@ -51,7 +49,7 @@ class RecordFragment : MYBaseFragment<FragmentRecordBinding, RecordViewModel>() 
         println("findAll" + LitePal.findAll(ThemeBean::class.java))
         // addAll appends, so running init again on the same view model adds the stored themes a
         // second time.
-        getViewModel().themes.addAll(LitePal.findAll(ThemeBean::class.java))
+        viewModel.themes.addAll(LitePal.findAll(ThemeBean::class.java))
 
         mViewBinding.rv.linear()
         mViewBinding.rv.dividerSpace(1, DividerOrientation.HORIZONTAL)
@@ -69,15 +67,15 @@ class RecordFragment : MYBaseFragment<FragmentRecordBinding, RecordViewModel>() 
             val day = info.time.substring(6, 8)
             val state = "$year-$month-$day"
             RecordInfoWrap(count, status, state)
-        }.also { getViewModel().emptyState.value = it.isEmpty() }
+        }.also { viewModel.emptyState.value = it.isEmpty() }
         // 记录最后一个主题
-        getViewModel().themes.forEachIndexed { _, theme ->
+        viewModel.themes.forEachIndexed { _, theme ->
             lastTheme = theme
         }
         val recycle_theme = mViewBinding.recycleTheme
         // The theme list is passed in its current state, after the stored themes were added above.
         var adapter1 = RecordFragmentInit3(ListHelper.getSimpleItemCallback(), ThemeSelectListener(this)).apply {
-            this.submitList(getViewModel().themes)
+            this.submitList(viewModel.themes)
         }
         recycle_theme.adapter = adapter1
     }

@@ -11,8 +11,8 @@ import com.rainy.dialog.CommonBindDialog
  */
 class SignDialogSetupAction(private val fragment: CheckFragment) : Function1<CommonBindDialog<DialogSignBinding>, Unit> {
     override fun invoke(it: CommonBindDialog<DialogSignBinding>) {
-        it.v = R.layout.dialog_sign;
-        it.u = { binding: DialogSignBinding, dialog: Dialog ->
+        it.layoutId = R.layout.dialog_sign;
+        it.action = { binding: DialogSignBinding, dialog: Dialog ->
             binding.imgClose.setOnClickListener {
                 dialog.dismiss()
             }

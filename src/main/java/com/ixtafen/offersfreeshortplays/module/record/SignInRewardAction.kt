@@ -17,19 +17,19 @@ class SignInRewardAction(
     override fun invoke() {
         SpHelper.put(bindDialog, "sp_is_nextday", false)
 
-        SpHelper.put(bindDialog, "sp_alreedy${fragment.getViewModel().position.value}", true)
+        SpHelper.put(bindDialog, "sp_alreedy${fragment.viewModel.position.value}", true)
         // The flag is read straight back from storage, so the list item reflects what was saved.
         // This throws if position is past the last of the 30 items.
-        fragment.getViewModel().signDays.get(fragment.getViewModel().position.value!!).already = SpHelper.getBoolean(bindDialog, "sp_alreedy${fragment.getViewModel().position.value}", false)!!
-        fragment.mViewBinding.recyclerView.adapter?.notifyItemChanged(fragment.getViewModel().position.value!!)
+        fragment.viewModel.signDays.get(fragment.viewModel.position.value!!).already = SpHelper.getBoolean(bindDialog, "sp_alreedy${fragment.viewModel.position.value}", false)!!
+        fragment.mViewBinding.recyclerView.adapter?.notifyItemChanged(fragment.viewModel.position.value!!)
         ToastUtil.show(bindDialog, "恭喜你获得118金币")
         fragment.saveRecord(118, 0)
         // The position moves forward only after the reward and record are saved; it is then stored
         // and read back, so the LiveData matches what is stored.
-        fragment.getViewModel().position.value = fragment.getViewModel().position.value!!.plus(1)
-        SpHelper.put(bindDialog, "sp_position", fragment.getViewModel().position.value!!)
-        fragment.getViewModel().isNextDay.value = false
-        fragment.getViewModel().position.value =
+        fragment.viewModel.position.value = fragment.viewModel.position.value!!.plus(1)
+        SpHelper.put(bindDialog, "sp_position", fragment.viewModel.position.value!!)
+        fragment.viewModel.isNextDay.value = false
+        fragment.viewModel.position.value =
             SpHelper.getInt(bindDialog, "sp_position")
         dialog?.dismiss()
     }

@@ -16,20 +16,20 @@ class ThemeSelectListener(val fragment: RecordFragment) : ItemChildClickCallback
         // Stored so the confirm dialog knows which theme to exchange.
         fragment.lastTheme = item
         if (item.isExchange) {
-            fragment.binding.tvBtn.text = "佩戴"
-            fragment.binding.tvBtn.isEnabled = true
-            fragment.binding.tvBtn.setBackgroundResource(R.drawable.shape_dd_fb6d47_8dp)
+            fragment.mViewBinding.tvBtn.text = "佩戴"
+            fragment.mViewBinding.tvBtn.isEnabled = true
+            fragment.mViewBinding.tvBtn.setBackgroundResource(R.drawable.shape_dd_fb6d47_8dp)
         } else {
             // Strict comparison: a balance exactly equal to the price shows "金币不足" and disables
             // the button. Throws if totalSignCount is null.
             if (fragment.totalSignCount.value!! > item.money) {
-                fragment.binding.tvBtn.text = "兑换"
-                fragment.binding.tvBtn.isEnabled = true
-                fragment.binding.tvBtn.setBackgroundResource(R.drawable.shape_dd_fb6d47_8dp)
+                fragment.mViewBinding.tvBtn.text = "兑换"
+                fragment.mViewBinding.tvBtn.isEnabled = true
+                fragment.mViewBinding.tvBtn.setBackgroundResource(R.drawable.shape_dd_fb6d47_8dp)
             } else {
-                fragment.binding.tvBtn.text = "金币不足"
-                fragment.binding.tvBtn.isEnabled = false
-                fragment.binding.tvBtn.setBackgroundResource(R.drawable.shape_dd_ffb6d47_8dp)
+                fragment.mViewBinding.tvBtn.text = "金币不足"
+                fragment.mViewBinding.tvBtn.isEnabled = false
+                fragment.mViewBinding.tvBtn.setBackgroundResource(R.drawable.shape_dd_ffb6d47_8dp)
             }
         }
     }

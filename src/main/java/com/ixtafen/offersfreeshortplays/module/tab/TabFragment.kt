@@ -21,16 +21,16 @@ class TabFragment : MYBaseFragment<FragmentTabBinding, TabViewModel>() {
 
     override val viewModel: TabViewModel by viewModel()
 
-    override fun showsToolbar(): Boolean = false
+    override fun isShowTitleBar(): Boolean = false
 
-    override fun initView(view: View, savedInstanceState: Bundle?) {
-        super.initView(view, savedInstanceState)
-        getBinding().lifecycleOwner = viewLifecycleOwner
-        getBinding().page = this
+    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
+        super.onFragmentCreated(view, savedInstanceState)
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.page = this
         // Both lists are horizontal with the same 8 and 0 item spacing.
-        getBinding().rvFavor.addItemDecoration(CustomItemDecoration(8, 0))
-        getBinding().rvFavor.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
-        getBinding().rvFavor.adapter = object : CommonAdapter<DramaWrap>(
+        mViewBinding.rvFavor.addItemDecoration(CustomItemDecoration(8, 0))
+        mViewBinding.rvFavor.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+        mViewBinding.rvFavor.adapter = object : CommonAdapter<DramaWrap>(
             ListHelper.getSimpleItemCallback(),
             CollectionItemHandler(this, 2)
         ) {
@@ -40,11 +40,11 @@ class TabFragment : MYBaseFragment<FragmentTabBinding, TabViewModel>() {
         // Observing with the activity as owner keeps these observers until the activity is
         // destroyed, so each new view of this fragment adds another one.
         viewModel.favorDramas.observe(requireActivity()) {
-            (getBinding().rvFavor.adapter as CommonAdapter<DramaWrap>).submitList(it)
+            (mViewBinding.rvFavor.adapter as CommonAdapter<DramaWrap>).submitList(it)
         }
-        getBinding().rvViewHistory.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
-        getBinding().rvViewHistory.addItemDecoration(CustomItemDecoration(8, 0))
-        getBinding().rvViewHistory.adapter = object : CommonAdapter<DJXDrama>(
+        mViewBinding.rvViewHistory.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+        mViewBinding.rvViewHistory.addItemDecoration(CustomItemDecoration(8, 0))
+        mViewBinding.rvViewHistory.adapter = object : CommonAdapter<DJXDrama>(
             ListHelper.getSimpleItemCallback(),
             DramaHistoryClickListener(this)
         ) {
@@ -52,7 +52,7 @@ class TabFragment : MYBaseFragment<FragmentTabBinding, TabViewModel>() {
             override fun getItemLayoutId(viewType: Int): Int = 2131558643
         }
         viewModel.historyDramas.observe(requireActivity()) {
-            (getBinding().rvViewHistory.adapter as CommonAdapter<DJXDrama>).submitList(it)
+            (mViewBinding.rvViewHistory.adapter as CommonAdapter<DJXDrama>).submitList(it)
         }
     }
 

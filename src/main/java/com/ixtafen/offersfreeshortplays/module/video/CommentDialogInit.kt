@@ -13,10 +13,10 @@ class CommentDialogInit(private val fragment: VideoDetailItemFragment) : Functio
         }
         // The count is read once when the dialog is bound, so it does not follow later changes to
         // commentList.
-        binding.tvSize.text = fragment.getViewModel().commentList.size.toString()
+        binding.tvSize.text = fragment.viewModel.commentList.size.toString()
         val recyclerView = binding.recyclerView
         c.a(recyclerView)
         // The same commentList instance is handed to the adapter as its data.
-        c.b(recyclerView, CommentItemSetup).m(fragment.getViewModel().commentList)
+        c.b(recyclerView, CommentItemSetup).m(fragment.viewModel.commentList)
     }
 }

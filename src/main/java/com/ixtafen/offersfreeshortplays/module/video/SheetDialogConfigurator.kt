@@ -9,7 +9,7 @@ import com.rainy.dialog.R
 class SheetDialogConfigurator(private val fragment: VideoDetailItemFragment) : Function1<CommonBindDialog<DialogCommentBinding>, Unit> {
     override fun invoke(dialog: CommonBindDialog<DialogCommentBinding>) {
         // A dim of 0.6 darkens the screen behind the sheet to 60 percent.
-        dialog.dimAmount = .6f
+        dialog.setDimAmount(.6f)
         dialog.widthMode = 1
         dialog.setWidthScale(1f)
         dialog.animStyle = R.style.SheetDialogAnimation
@@ -18,6 +18,6 @@ class SheetDialogConfigurator(private val fragment: VideoDetailItemFragment) : F
         dialog.layoutId = com.ixtafen.offersfreeshortplays.R.layout.dialog_comment
         val dialogInitializer = CommentDialogInit(fragment)
         // The binding is done later by CommentDialogInit, once the layout is inflated.
-        dialog.bindAction = dialogInitializer
+        dialog.action = dialogInitializer
     }
 }

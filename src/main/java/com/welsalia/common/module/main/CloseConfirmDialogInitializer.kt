@@ -10,8 +10,8 @@ class CloseConfirmDialogInitializer(private val owner: AhzyMainActivity<ViewBind
         dialog.layoutId = R.layout.dialog_ahzy_app_close_confirm
         // Outside touches and back presses are both blocked, so the dialog closes only through its
         // cancel or confirm button.
-        dialog.setCancelOnTouchOutside(false)
-        dialog.setCancelOnBack(false)
+        dialog.setOutsideCancelable(false)
+        dialog.setBackCancelable(false)
         // The binder runs once the layout is inflated, so the layout id must be set first.
         dialog.action = CloseConfirmDialogBinder(owner)
     }

@@ -15,7 +15,7 @@ class GoodCommentDialogInit(private val fragmentActivity: AhzyMainActivity<ViewB
     (CommonBindDialog<AhzyDialogGoodCommentBinding>) -> Unit {
     override fun invoke(commonBindDialog: CommonBindDialog<AhzyDialogGoodCommentBinding>) {
         commonBindDialog.layoutId = R.layout.ahzy_dialog_good_comment
-        commonBindDialog.bindAction = { v: AhzyDialogGoodCommentBinding, dialog: Dialog? ->
+        commonBindDialog.action = { v: AhzyDialogGoodCommentBinding, dialog: Dialog? ->
             v.cancel.setOnClickListener { _: View -> dialog?.dismiss() }
             v.confirm.setOnClickListener(
                 MainClickListener(

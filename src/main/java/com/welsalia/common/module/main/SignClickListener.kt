@@ -43,30 +43,30 @@ class SignClickListener(
                 // position.value must be non-null and inside signList, or the !! and index below
                 // throw. The flag is written and then read back, so the item's already field
                 // mirrors stored state.
-                SpHelper.put(commonBindDialog, "sp_alreedy" + checkFragment.getViewModel().position.value, true)
-                checkFragment.getViewModel().signList[checkFragment.getViewModel().position.value!!].already =
-                    SpHelper.getBoolean(commonBindDialog, "sp_alreedy" + checkFragment.getViewModel().position.value, false)!!
-                (checkFragment.getBinding() as FragmentCheckBinding).recyclerView.adapter?.notifyItemChanged(
-                    checkFragment.getViewModel().position.value!!
+                SpHelper.put(commonBindDialog, "sp_alreedy" + checkFragment.viewModel.position.value, true)
+                checkFragment.viewModel.signList[checkFragment.viewModel.position.value!!].already =
+                    SpHelper.getBoolean(commonBindDialog, "sp_alreedy" + checkFragment.viewModel.position.value, false)!!
+                (checkFragment.mViewBinding as FragmentCheckBinding).recyclerView.adapter?.notifyItemChanged(
+                    checkFragment.viewModel.position.value!!
                 )
                 // The toast and the saved record both use the item at the current position, so
                 // they must run before the increment below.
                 ToastUtil.show(
                     commonBindDialog,
-                    "恭喜你" + "获得" + checkFragment.getViewModel().signList[checkFragment.getViewModel().position.value!!].cion + "金币"
+                    "恭喜你" + "获得" + checkFragment.viewModel.signList[checkFragment.viewModel.position.value!!].cion + "金币"
                 )
                 checkFragment.saveRecord(
-                    checkFragment.getViewModel().signList[checkFragment.getViewModel().position.value!!].cion,
+                    checkFragment.viewModel.signList[checkFragment.viewModel.position.value!!].cion,
                     0
                 )
                 // For example, from position 2 this sets "sp_alreedy2", awards signList[2].cion,
                 // then stores 3 under "sp_position". The stored value is then read back into
                 // position.
-                checkFragment.getViewModel().position.value = checkFragment.getViewModel().position.value!! + 1
-                SpHelper.put(commonBindDialog, "sp_position", checkFragment.getViewModel().position.value!!)
-                checkFragment.getViewModel().position.value = SpHelper.getInt(commonBindDialog, "sp_position")
+                checkFragment.viewModel.position.value = checkFragment.viewModel.position.value!! + 1
+                SpHelper.put(commonBindDialog, "sp_position", checkFragment.viewModel.position.value!!)
+                checkFragment.viewModel.position.value = SpHelper.getInt(commonBindDialog, "sp_position")
                 dialog?.dismiss()
-                checkFragment.getViewModel().showSignDialog.value = false
+                checkFragment.viewModel.showSignDialog.value = false
             }
 
             else -> {

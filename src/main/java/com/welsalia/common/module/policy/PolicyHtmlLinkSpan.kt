@@ -33,7 +33,7 @@ class PolicyHtmlLinkSpan(private val context: Context, private val linkColor: In
             // Keys and values mirror the launcher arguments of the url branch, so both paths show
             // the same page chrome.
             builder.put("close_color", null)
-            builder.start(WebPageFragment::class.java)
+            builder.startFragment(WebPageFragment::class.java)
         }
     }
 

@@ -1,0 +1,15 @@
+package com.welsalia.base.arch.list
+
+import android.annotation.SuppressLint
+import androidx.recyclerview.widget.DiffUtil
+
+object ListHelper {
+
+    /** Items are the same, and unchanged, when they are equal. */
+    fun <T : Any> getSimpleItemCallback(): DiffUtil.ItemCallback<T> = object : DiffUtil.ItemCallback<T>() {
+        override fun areItemsTheSame(oldItem: T, newItem: T): Boolean = oldItem == newItem
+
+        @SuppressLint("DiffUtilEquals")
+        override fun areContentsTheSame(oldItem: T, newItem: T): Boolean = oldItem == newItem
+    }
+}
