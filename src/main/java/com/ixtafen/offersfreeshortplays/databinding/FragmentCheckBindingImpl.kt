@@ -32,7 +32,7 @@ import com.ixtafen.offersfreeshortplays.module.record.RecordViewModel
 import com.ixtafen.offersfreeshortplays.module.record.SignDialogSetupAction
 import com.ixtafen.offersfreeshortplays.module.record.TaskVideoAction
 import com.rainy.dialog.BaseDialog
-import j8.c
+import org.greenrobot.eventbus.EventBus
 import kotlin.jvm.functions.Function0
 import kotlinx.coroutines.launch
 import app.data.DailyChanceStore
@@ -893,8 +893,8 @@ class FragmentCheckBindingImpl : FragmentCheckBinding, ClickCallback.ClickHandle
                 page.saveRecord(100, 1)
                 ToastUtil.show(page, "领取成功~")
             } else {
-                c.b()
-                    .e(
+                EventBus.getDefault()
+                    .post(
                         ChangeTabEvent(
                             0
                         )
@@ -918,8 +918,8 @@ class FragmentCheckBindingImpl : FragmentCheckBinding, ClickCallback.ClickHandle
                 page.saveRecord(100, 1)
                 ToastUtil.show(page, "领取成功~")
             } else {
-                c.b()
-                    .e(
+                EventBus.getDefault()
+                    .post(
                         ChangeTabEvent(
                             0
                         )

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2
 
 import org.koin.core.scope.Scope
 
-import parameters.DefinitionParameters
+import org.koin.core.parameter.DefinitionParameters
 
 class VideoDetailItemViewModelCreator : Function2<Scope, DefinitionParameters, ViewModel> {
     /**
@@ -21,9 +21,9 @@ class VideoDetailItemViewModelCreator : Function2<Scope, DefinitionParameters, V
      */
     override fun invoke(scoped: Scope, parametersHolder: DefinitionParameters): ViewModel {
         return VideoDetailItemViewModel(
-            application=scoped.c(null, Application::class, null) ,
-            savedStateHandle = scoped.c(null, SavedStateHandle::class, null) ,
-            videoDetailRepository = scoped.c(null, VideoDetailItemRepository::class, null)
+            application=scoped.get(Application::class, null, null) ,
+            savedStateHandle = scoped.get(SavedStateHandle::class, null, null) ,
+            videoDetailRepository = scoped.get(VideoDetailItemRepository::class, null, null)
         )
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2
 
 import org.koin.core.scope.Scope
 
-import parameters.DefinitionParameters
+import org.koin.core.parameter.DefinitionParameters
 
 class VideoDetailViewModelCreator : Function2<Scope, DefinitionParameters, ViewModel> {
     /**
@@ -20,8 +20,8 @@ class VideoDetailViewModelCreator : Function2<Scope, DefinitionParameters, ViewM
      */
     override fun invoke(scoped: Scope, parametersHolder: DefinitionParameters): ViewModel {
         return VideoDetailViewModel(
-            application=scoped.c(null, Application::class, null),
-            savedStateHandle = scoped.c(null, SavedStateHandle::class, null)
+            application=scoped.get(Application::class, null, null),
+            savedStateHandle = scoped.get(SavedStateHandle::class, null, null)
         )
     }
 }

@@ -11,6 +11,7 @@ import com.ixtafen.offersfreeshortplays.module.base.MYBaseFragment
 import com.ixtafen.offersfreeshortplays.module.hot.HotItemClickListener
 import density.DensityUtil
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.context.GlobalContext
 
 class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>() {
 
@@ -31,10 +32,9 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
         // 观看历史列表
         val recyclerView = mViewBinding.rvViewHistory
         // 从全局 Koin 容器取 Context
-        val koinApplication = p8.a_2.a ?: error("KoinApplication has not been started")
         // The context is taken from the Koin container, and startup fails with an error if Koin
         // has not started.
-        val appContext: Context = koinApplication.a.c().c(null, Context::class, null)
+        val appContext: Context = GlobalContext.get().get()
         recyclerView.addItemDecoration(
             GridSpacingItemDecoration(
                 3,
