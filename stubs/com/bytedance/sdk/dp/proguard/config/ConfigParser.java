@@ -14,6 +14,7 @@ import com.bytedance.sdk.dp.proguard.model.VersionInfo;
 
 import org.json.JSONObject;
 
+import java.util.ArrayList;
 import java.util.List;
 
 final class ConfigParser {
@@ -44,6 +45,6 @@ final class ConfigParser {
     /** A tab list configured under a key of the content section's extra: {"categories": [...]}. */
     static List<StyleConfig.Category> parseTabs(JSONObject json) {
         List<StyleConfig.Category> tabs = new StyleConfig(json).getCategories();
-        return tabs == null ? new java.util.ArrayList<>() : tabs;
+        return tabs == null ? new ArrayList<>() : tabs;
     }
 }
