@@ -52,7 +52,7 @@ class StartApp {
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)
         if (launcher == null) {
             println("start: the manifest names no launcher activity yet; showing an empty window")
-            push(Robolectric.buildActivity(Activity::class.java).setup())
+            stack.addLast(Robolectric.buildActivity(Activity::class.java).setup())
         } else {
             launch(launcher)
         }
@@ -121,11 +121,7 @@ class StartApp {
         val cls = Class.forName(intent.component!!.className) as Class<out Activity>
         println("start: activity ${cls.name}")
         stack.lastOrNull()?.pause()
-        push(Robolectric.buildActivity(cls, intent).setup())
-    }
-
-    private fun push(controller: ActivityController<out Activity>) {
-        stack.addLast(controller)
+        stack.addLast(Robolectric.buildActivity(cls, intent).setup())
     }
 
     /** The root views of every window, bottom first: the activity, then dialogs. */
