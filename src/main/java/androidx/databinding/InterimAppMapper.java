@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.ixtafen.offersfreeshortplays.R;
 import com.ixtafen.offersfreeshortplays.databinding.DialogMoneyTipBindingImpl;
+import com.ixtafen.offersfreeshortplays.databinding.FragmentDramaDetailBindingImpl;
 import com.ixtafen.offersfreeshortplays.databinding.FragmentMoneyBindingImpl;
 
 /**
@@ -20,6 +21,9 @@ class InterimAppMapper extends DataBinderMapper {
     }
     if (layoutId == R.layout.dialog_money_tip && "layout/dialog_money_tip_0".equals(tag)) {
       return new DialogMoneyTipBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.fragment_drama_detail && "layout/fragment_drama_detail_0".equals(tag)) {
+      return new FragmentDramaDetailBindingImpl(component, view);
     }
     return null;
   }

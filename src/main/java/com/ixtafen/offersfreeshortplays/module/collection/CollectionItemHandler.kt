@@ -59,10 +59,10 @@ class CollectionItemHandler(
                     binding.rvFavor.adapter?.notifyItemChanged(position)
                 } else {
                     // 单击进入短剧详情页
-                    DramaDetailFragment.drama = dramaWrap.djxDrama
+                    DramaDetailFragment.currentDrama = dramaWrap.djxDrama
                     // The detail page reads its drama from this static field, so the field must be
                     // set before start is called.
-                    DramaDetailFragment.start(collectionFragment.requireContext())
+                    DramaDetailFragment.DramaDetailLauncher.start(collectionFragment.requireContext())
                 }
             }
             1 -> {
@@ -104,8 +104,8 @@ class CollectionItemHandler(
                     binding.rvFavor.adapter?.notifyItemChanged(position)
                 } else {
                     // 单击进入短剧详情页
-                    DramaDetailFragment.drama = dramaWrap.djxDrama
-                    DramaDetailFragment.start(tabFragment.requireContext())
+                    DramaDetailFragment.currentDrama = dramaWrap.djxDrama
+                    DramaDetailFragment.DramaDetailLauncher.start(tabFragment.requireContext())
                 }
             }
         }

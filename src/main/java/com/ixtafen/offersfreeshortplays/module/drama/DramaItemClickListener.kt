@@ -24,9 +24,9 @@ class DramaItemClickListener(val fragment: BaseFragment, val type: Int) :
             0 -> {
                 val recommendFragment = fragment as RecommendFragment
                 val drama = item as DJXDrama
-                DramaDetailFragment.selectedDrama = drama
+                DramaDetailFragment.currentDrama = drama
                 val context: Context = recommendFragment.requireContext()
-                DramaDetailFragment.start(context)
+                DramaDetailFragment.DramaDetailLauncher.start(context)
             }
             1 -> {
                 val hotFragment = fragment as HotFragment
@@ -44,28 +44,28 @@ class DramaItemClickListener(val fragment: BaseFragment, val type: Int) :
                 val drama = item as DJXDrama
                 // Positions 8 to 19 also pass the matching entry of the view model's list
                 if (position in 8 until 20) {
-                    DramaDetailFragment.selectedDrama = drama
-                    DramaDetailFragment.setEnterFrom(DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_HOME)
+                    DramaDetailFragment.currentDrama = drama
+                    DramaDetailFragment.DramaDetailLauncher.setEnterFrom(DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_HOME)
                     val context: Context = icpFragment.requireContext()
                     // The list is offset by 8, so position 8 reads entry 0 and position 19 reads
                     // entry 11; the list must hold at least 12 entries or this index fails.
-                    DramaDetailFragment.start(context, item = icpFragment.viewModel.itemList[position - 8])
+                    DramaDetailFragment.DramaDetailLauncher.start(context, item = icpFragment.viewModel.itemList[position - 8])
                 } else {
-                    DramaDetailFragment.selectedDrama = drama
-                    DramaDetailFragment.setEnterFrom(DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_HOME)
+                    DramaDetailFragment.currentDrama = drama
+                    DramaDetailFragment.DramaDetailLauncher.setEnterFrom(DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_HOME)
                     val context: Context = icpFragment.requireContext()
-                    DramaDetailFragment.start(context)
+                    DramaDetailFragment.DramaDetailLauncher.start(context)
                 }
             }
             else -> {
                 val searchFragment = fragment as SearchFragment
                 val drama = item as DJXDrama
-                DramaDetailFragment.selectedDrama = drama
+                DramaDetailFragment.currentDrama = drama
                 // Search opens with the card entry source, while the icp list uses the home
                 // source.
-                DramaDetailFragment.setEnterFrom(DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_CARD)
+                DramaDetailFragment.DramaDetailLauncher.setEnterFrom(DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_CARD)
                 val context: Context = searchFragment.requireContext()
-                DramaDetailFragment.start(context)
+                DramaDetailFragment.DramaDetailLauncher.start(context)
             }
         }
     }

@@ -30,7 +30,7 @@ class HotItemClickListener(val fragment: BaseVMFragment, val mode: Int) : ItemCh
                 DramaDetailFragment.DramaDetailLauncher
                     .setEnterFrom(DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_HISTORY)
                 DramaDetailFragment.DramaDetailLauncher
-                    .open(requireContext())
+                    .start(requireContext())
             }
 
 

@@ -35,7 +35,7 @@ class ListItemClickListener(val fragment: BaseVMFragment, val mode: Int) : ItemC
                 // currentDrama is set before open because the detail screen reads the drama from
                 // it.
                 DramaDetailFragment.currentDrama = t
-                DramaDetailFragment.DramaDetailLauncher.open(requireContext())
+                DramaDetailFragment.DramaDetailLauncher.start(requireContext())
             }
 
 

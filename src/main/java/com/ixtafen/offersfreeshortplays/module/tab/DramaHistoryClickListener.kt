@@ -10,7 +10,7 @@ class DramaHistoryClickListener(val fragment: TabFragment) : ItemChildClickCallb
     override fun onItemClick(view: View, childView: View, item: DJXDrama, position: Int) {
         // The drama is passed through a static field, so it must be set before start or the detail
         // screen sees the previous selection.
-        DramaDetailFragment.selectedDrama = item
+        DramaDetailFragment.currentDrama = item
         // Marks the detail screen as entered from watch history.
         DramaDetailFragment.DramaDetailLauncher.setEnterFrom(DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_HISTORY)
         DramaDetailFragment.DramaDetailLauncher.start(fragment.requireContext())
