@@ -9,7 +9,7 @@ root=$(cd "$(dirname "$0")/.." && pwd)
 t=$root/target
 app=com.ixtafen.offersfreeshortplays
 # R packages that the code imports beside the app's and the libraries' own
-extra=com.welsalia.common:com.rainy.dialog:com.hjq.shape:androidx.databinding.library:androidx.databinding.library.baseAdapters
+extra=com.welsalia.common:com.rainy.dialog:com.hjq.shape:com.kwad.sdk:androidx.databinding.library:androidx.databinding.library.baseAdapters
 
 rm -rf "$t/app-src"
 mkdir -p "$t/app-src" "$t/classes" "$t/test-classes" "$t/generated-sources/r" "$t/aar-x"
@@ -27,7 +27,8 @@ fix_res() {
     find "$res" -path '*/values*/*.xml' -exec sed -i \
         -e 's#<id name="\([^"]*\)"[[:space:]]*/>#<item type="id" name="\1"/>#g' \
         -e 's#<id name="\([^"]*\)">[[:space:]]*</id>#<item type="id" name="\1"/>#g' \
-        -e 's#\(<attr name="android:[^"]*"\)[[:space:]]*format="[^"]*"#\1#g' {} +
+        -e 's#\(<attr name="android:[^"]*"\)[[:space:]]*format="[^"]*"#\1#g' \
+        -e 's#<attr format="[^"]*"[[:space:]]*\(name="android:\)#<attr \1#g' {} +
     find "$res" -path '*/layout*/*.xml' -exec sed -i -e 's#"@id/#"@+id/#g' {} +
 }
 

@@ -2,30 +2,30 @@ package androidx.databinding;
 
 import android.view.View;
 
-import com.ixtafen.offersfreeshortplays.R;
-import com.ixtafen.offersfreeshortplays.databinding.DialogMoneyTipBindingImpl;
-import com.ixtafen.offersfreeshortplays.databinding.FragmentDramaDetailBindingImpl;
-import com.ixtafen.offersfreeshortplays.databinding.FragmentMoneyBindingImpl;
-
 /**
  * Maps the app's layouts that are built so far to their binding classes, while the app's own
- * DataBinderMapperImpl, which needs every layout's binding class, still waits in not-built.txt.
- * It goes when that mapper comes into the build.
+ * DataBinderMapperImpl, which needs every layout's binding class, still waits in not-built.txt:
+ * the root's tag layout/item_drama_0 names ItemDramaBindingImpl. It goes when that mapper comes
+ * into the build.
  */
 class InterimAppMapper extends DataBinderMapper {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     Object tag = view.getTag();
-    if (layoutId == R.layout.fragment_money && "layout/fragment_money_0".equals(tag)) {
-      return new FragmentMoneyBindingImpl(component, view);
+    if (!(tag instanceof String) || !((String) tag).startsWith("layout/")) {
+      return null;
     }
-    if (layoutId == R.layout.dialog_money_tip && "layout/dialog_money_tip_0".equals(tag)) {
-      return new DialogMoneyTipBindingImpl(component, view);
+    String layout = ((String) tag).substring("layout/".length(), ((String) tag).lastIndexOf('_'));
+    StringBuilder name = new StringBuilder("com.ixtafen.offersfreeshortplays.databinding.");
+    for (String part : layout.split("_")) {
+      name.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
     }
-    if (layoutId == R.layout.fragment_drama_detail && "layout/fragment_drama_detail_0".equals(tag)) {
-      return new FragmentDramaDetailBindingImpl(component, view);
+    try {
+      return (ViewDataBinding) Class.forName(name.append("BindingImpl").toString())
+          .getConstructor(DataBindingComponent.class, View.class).newInstance(component, view);
+    } catch (ReflectiveOperationException e) {
+      return null;
     }
-    return null;
   }
 
   @Override

@@ -73,6 +73,29 @@ final class DramaService implements IDJXService {
     }
 
     @Override
+    public void requestDrama(List<Long> ids, IDJXCallback<? super List<DJXDrama>> callback) {
+        List<DJXDrama> list = new ArrayList<>();
+        for (long id : ids) {
+            Entry entry = find(id);
+            if (entry != null) list.add(copy(entry, 0));
+        }
+        if (list.isEmpty()) {
+            fail(callback, ids.isEmpty() ? 0 : ids.get(0));
+        } else {
+            answer(callback, list);
+        }
+    }
+
+    @Override
+    public void searchDrama(String keyword, int page, int count, IDJXCallback<? super List<DJXDrama>> callback) {
+        List<DJXDrama> list = new ArrayList<>();
+        for (Entry entry : dramas) {
+            if (entry.title.contains(keyword)) list.add(copy(entry, 0));
+        }
+        answer(callback, page(list, page, count));
+    }
+
+    @Override
     public void getFavorList(int page, int count, IDJXCallback<? super List<DJXDrama>> callback) {
         answer(callback, page(list(read(FAVOURITES)), page, count));
     }

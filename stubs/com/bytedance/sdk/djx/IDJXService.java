@@ -19,6 +19,12 @@ public interface IDJXService {
 
     void requestDramaByCategory(String category, int page, int count, IDJXCallback<? super List<DJXDrama>> callback);
 
+    /** The dramas of these ids that the service holds, in that order; an error when it holds none. */
+    void requestDrama(List<Long> ids, IDJXCallback<? super List<DJXDrama>> callback);
+
+    /** The dramas whose titles hold the keyword. */
+    void searchDrama(String keyword, int page, int count, IDJXCallback<? super List<DJXDrama>> callback);
+
     void getFavorList(int page, int count, IDJXCallback<? super List<DJXDrama>> callback);
 
     /** Adds the drama to the favourites, or takes it out; answers the new state. */

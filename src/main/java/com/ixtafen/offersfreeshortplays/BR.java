@@ -35,4 +35,5 @@ public class BR {
   public static final int url = 27;
   public static final int viewModel = 28;
   public static final int vm = 29;
+  public static final int itemBookDetail = 30;
 }

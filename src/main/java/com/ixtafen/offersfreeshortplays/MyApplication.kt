@@ -10,6 +10,7 @@ import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.DJXSdkConfig
 import com.bytedance.sdk.openadsdk.TTAdConfig
 import com.bytedance.sdk.openadsdk.TTAdSdk
+import com.ixtafen.offersfreeshortplays.data.db.AppDatabase
 import com.ixtafen.offersfreeshortplays.utils.AppViewModel
 import com.welsalia.common.AhzyApplication
 import org.koin.android.ext.koin.androidContext
@@ -25,6 +26,8 @@ class MyApplication : AhzyApplication() {
     }
 
     val appViewModel by lazy { AppViewModel(this) }
+
+    val database by lazy { AppDatabase.create(this) }
 
     override fun onCreate() {
         super.onCreate()

@@ -137,7 +137,7 @@ class StartApp {
         val res = RuntimeEnvironment.getApplication().resources
         val id = res.getIdentifier(key, "id", RuntimeEnvironment.getApplication().packageName)
         for (root in roots().reversed()) {
-            val found = if (id != 0) root.findViewById(id) else null
+            val found = if (id != 0) root.findViewById<View>(id) else null
             (found ?: byText(root, key))?.let { return it }
         }
         return null

@@ -12,22 +12,17 @@ import androidx.databinding.ViewDataBinding;
 import com.ixtafen.offersfreeshortplays.R;
 
 /**
- * Base binding for the player screen; it has no variables, and the widget's container is found by id.
+ * Base binding for the player screen: the container that the player widget fills, found by id.
  */
-public abstract class FragmentDramaDetailBinding extends ViewDataBinding {
-
-  public FragmentDramaDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+public abstract class FragmentDramaDetailBinding extends PlainBinding {
+  protected FragmentDramaDetailBinding(Object bindingComponent, View root, Object[] views) {
+    super(bindingComponent, root);
   }
 
   @NonNull
-  public static FragmentDramaDetailBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    return ViewDataBinding.<FragmentDramaDetailBinding>inflateInternal(inflater, R.layout.fragment_drama_detail,
-        parent, attachToParent, DataBindingUtil.getDefaultComponent());
-  }
-
-  public static FragmentDramaDetailBinding bind(@NonNull View view) {
-    return (FragmentDramaDetailBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_drama_detail);
+  public static FragmentDramaDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    return ViewDataBinding.<FragmentDramaDetailBinding>inflateInternal(inflater, R.layout.fragment_drama_detail, parent, attachToParent,
+        DataBindingUtil.getDefaultComponent());
   }
 }

@@ -1,6 +1,5 @@
 package com.ixtafen.offersfreeshortplays.databinding;
 
-import android.support.v4.media.b;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -22,6 +21,7 @@ import com.ixtafen.offersfreeshortplays.data.adapter.MainAdapterKt;
 import com.ixtafen.offersfreeshortplays.data.bean.HotBean;
 import com.ixtafen.offersfreeshortplays.module.hot.HotDetailFragment;
 import com.ixtafen.offersfreeshortplays.module.hot.HotDetailViewModel;
+import com.welsalia.common.util.CommonUtil;
 
 import adapter.BindingAdapters;
 import callback.ClickCallback;
@@ -115,7 +115,7 @@ public class FragmentHotDetailBindingImpl extends FragmentHotDetailBinding imple
         // 13 = 1|4|8, so the texts are rebuilt when the hotBean value changes, the view model
         // changes, or everything is invalidated.
         if ((13 & dirtyFlags) != 0) {
-            LiveData<HotBean> hotBean = hotDetailViewModel != null ? hotDetailViewModel.hotBean : null;
+            LiveData<HotBean> hotBean = hotDetailViewModel != null ? hotDetailViewModel.getHotBean() : null;
             // Re-registering moves the observer to the current view model's hotBean. A null view
             // model stops observation.
             updateLiveDataRegistration(0, hotBean);
@@ -163,18 +163,18 @@ public class FragmentHotDetailBindingImpl extends FragmentHotDetailBinding imple
                 category0 = null;
                 category1 = null;
             }
-            String finishedPrefix = b.e("已完结·全", episodeCount);
-            String countPrefix = b.e("全", episodeCount);
-            String actorsPrefix = b.e("主演：", actor0);
-            String categoryPrefix = b.e("类型：", category0);
-            finishedText = androidx.concurrent.futures.a_2.e(finishedPrefix, "集");
-            String countText = androidx.concurrent.futures.a_2.e(countPrefix, "集·");
-            String actorsWithSeparator = androidx.concurrent.futures.a_2.e(actorsPrefix, "、");
-            String categoryWithSeparator = androidx.concurrent.futures.a_2.e(categoryPrefix, "/");
-            String countWithHeat = androidx.concurrent.futures.a_2.e(countText, heat);
-            actorsText = androidx.concurrent.futures.a_2.e(actorsWithSeparator, actor1);
-            categoryText = androidx.concurrent.futures.a_2.e(categoryWithSeparator, category1);
-            heatText = androidx.concurrent.futures.a_2.e(countWithHeat, "热度");
+            String finishedPrefix = "已完结·全" + episodeCount;
+            String countPrefix = "全" + episodeCount;
+            String actorsPrefix = "主演：" + actor0;
+            String categoryPrefix = "类型：" + category0;
+            finishedText = finishedPrefix + "集";
+            String countText = countPrefix + "集·";
+            String actorsWithSeparator = actorsPrefix + "、";
+            String categoryWithSeparator = categoryPrefix + "/";
+            String countWithHeat = countText + heat;
+            actorsText = actorsWithSeparator + actor1;
+            categoryText = categoryWithSeparator + category1;
+            heatText = countWithHeat + "热度";
         } else {
             actorsText = null;
             heatText = null;
@@ -188,9 +188,9 @@ public class FragmentHotDetailBindingImpl extends FragmentHotDetailBinding imple
         if ((dirtyFlags & 8) != 0) {
             BindingAdapters.setOnClick(this.imageView4, this.clickCallback);
             LinearLayout linearLayout22 = this.linearLayout2;
-            BindingAdapters.setVisible(linearLayout22, com.welsalia.common.util.a_2.d());
-            BindingAdapters.setVisible(this.mboundView9, com.welsalia.common.util.a_2.d());
-            BindingAdapters.setVisible(this.textView14, com.welsalia.common.util.a_2.d());
+            BindingAdapters.setVisible(linearLayout22, CommonUtil.d());
+            BindingAdapters.setVisible(this.mboundView9, CommonUtil.d());
+            BindingAdapters.setVisible(this.textView14, CommonUtil.d());
         }
         if ((13 & dirtyFlags) != 0) {
             MainAdapterKt.loadImageRes(this.imageView7, img);

@@ -223,8 +223,8 @@ public class FragmentListBindingImpl extends FragmentListBinding implements Clic
 
 
             if (viewModel != null) {
-                // read ViewModel.tabPosition
-                viewModelTabPosition3 = viewModel.tabPosition;
+                // read ViewModel.pageNumber
+                viewModelTabPosition3 = viewModel.getPageNumber();
             }
             // Registering even when null drops the observer on a previous LiveData after the view
             // model is swapped.

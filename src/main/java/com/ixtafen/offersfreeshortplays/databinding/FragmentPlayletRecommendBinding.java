@@ -22,7 +22,7 @@ import com.youth.banner.Banner;
  * Base binding for the recommend-by-category screen: banner, tab layout, search bar and several
  * lists.
  */
-public abstract class FragmentPlayletRecommendBinding extends ViewDataBinding {
+public abstract class FragmentPlayletRecommendBinding extends PlainBinding {
   @NonNull
   public final Banner banner;
 

@@ -18,7 +18,7 @@ import com.ixtafen.offersfreeshortplays.module.search.SearchViewModel;
 /**
  * Base binding for the recommend fragment: one list and the text shown when it is empty.
  */
-public abstract class FragmentRecommendBinding extends ViewDataBinding {
+public abstract class FragmentRecommendBinding extends PlainBinding {
   @NonNull
   public final RecyclerView rvLatest;
 

@@ -1,11 +1,13 @@
 package com.welsalia.common.util
 
+import com.welsalia.common.data.bean.AdOptionInfo
+
 /**
- * The ad switches by name (such as "ad_all"); a switch that nobody has turned on is off.
+ * The ad options in force; until the server has answered there are none, and every switch is off.
  */
 object AdOptionUtil {
 
-    val options = mutableMapOf<String, Boolean>()
+    var adOptionInfo: AdOptionInfo? = null
 
-    fun isEnabled(key: String): Boolean = options[key] == true
+    fun isEnabled(key: String): Boolean = adOptionInfo?.options?.get(key) == true
 }

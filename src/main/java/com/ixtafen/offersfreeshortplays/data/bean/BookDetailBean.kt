@@ -7,4 +7,4 @@ import kotlinx.parcelize.Parcelize
  * A book of the picks list, handed to the book detail screen.
  */
 @Parcelize
-class BookDetailBean : Parcelable
+data class BookDetailBean(val title: String, val author: String, val intro: String) : Parcelable

@@ -22,6 +22,9 @@ abstract class MYBaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : BaseVM
 
     open fun isAdEnabled(): Boolean = true
 
+    /** Whether the screen's list loads its first page by itself; screens that load by hand say no. */
+    open fun isAutoLoadEnabled(): Boolean = true
+
     /** Loads a banner ad into the slot when ads are on. */
     fun loadAd(adLayout: FrameLayout) {
         if (isAdEnabled()) {

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.list.listeners.ItemChildClickCallback
+import com.ixtafen.offersfreeshortplays.BR
 import com.welsalia.base.arch.BaseFragment
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
@@ -37,6 +38,7 @@ abstract class MYBaseListFragment : BaseFragment(), ItemChildClickCallback<Any> 
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         viewModel.applyArguments(arguments)
+        mViewBinding.setVariable(BR.viewModel, viewModel)
         val recyclerView = view.findViewById<RecyclerView>(
             resources.getIdentifier("recyclerView", "id", requireContext().packageName)
         )

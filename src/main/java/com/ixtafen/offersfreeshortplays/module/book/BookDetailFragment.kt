@@ -25,7 +25,7 @@ class BookDetailFragment : MYBaseFragment<FragmentBookDetailBinding, BookDetailV
         mViewBinding.setPage(this)
         mViewBinding.viewModel = viewModel
         // Called with an empty callback so nothing extra runs once it completes.
-        runCallback {}
+        runAction {}
 
         val frameLayout = mViewBinding.adContainer
         loadAd(frameLayout)

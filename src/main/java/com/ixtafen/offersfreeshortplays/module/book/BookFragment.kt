@@ -4,7 +4,6 @@ import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.common.module.mine.vip.FragmentItemClickListener
 import com.ixtafen.offersfreeshortplays.BR
 import com.ixtafen.offersfreeshortplays.R
 import com.ixtafen.offersfreeshortplays.data.bean.BookDetailBean
@@ -49,7 +48,7 @@ class BookFragment : MYBaseFragment<FragmentBookBinding, BookViewModel>() {
             object :
                 CommonAdapter<BookDetailBean>(
                     BR.itemBookDetail,
-                    itemClickListener = FragmentItemClickListener(this, 1),
+                    itemClickListener = MultiTypeItemClickListener(this, 0),
                     differ = ListHelper.getSimpleItemCallback()
                 ) {
                 override fun getLayoutId(position: Int): Int = R.layout.item_book_detail

@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
@@ -29,7 +30,7 @@ class CategoryListFragment : MYBaseListFragment() {
             // The category travels in the arguments bundle under DRAMA_CATEGORY, where
             // applyArguments reads it back.
             return fragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                CategoryListFragment::class.java.classLoader!!,
                 CategoryListFragment::class.java.name
             ).also {
                 it.arguments = bundleOf(CategoryListViewModel.DRAMA_CATEGORY to category)
@@ -42,11 +43,8 @@ class CategoryListFragment : MYBaseListFragment() {
         object : CommonAdapter<DJXDrama>(
             28,
             18,
-            0,
-            472,
-            diffCallback,
             this@CategoryListFragment,
-            null
+            ListHelper.getSimpleItemCallback()
         ) {
             /**
              * Any entry whose desc equals markerText is given view type 1, the ad slot. If the

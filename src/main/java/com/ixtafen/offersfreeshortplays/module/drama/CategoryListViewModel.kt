@@ -10,6 +10,9 @@ class CategoryListViewModel(app: Application) : MYBaseListViewModel<DJXDrama>(ap
 
     companion object {
         const val DRAMA_CATEGORY = "drama_category"
+
+        /** The categories that the theater's tabs offer. */
+        val CATEGORIES = listOf("都市", "古装", "甜宠", "逆袭", "悬疑")
     }
 
     /**

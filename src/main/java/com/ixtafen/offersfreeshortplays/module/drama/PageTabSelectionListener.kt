@@ -44,7 +44,8 @@ class PageTabSelectionListener(val fragment: TheaterPageTabFragment) :
             // 设置未选中状态
             tvName.textSize = 18f
             tvName.setTextColor(Color.parseColor("#666666"))
-            tvName.setTypeface(tvName.typeface, Typeface.NORMAL)
+            // setTypeface(typeface, NORMAL) would keep a bold typeface bold
+            tvName.typeface = Typeface.create(tvName.typeface, Typeface.NORMAL)
             imgTag.visibility = View.GONE
         }
     }

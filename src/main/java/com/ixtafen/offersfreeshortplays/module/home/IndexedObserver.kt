@@ -3,12 +3,12 @@ package com.ixtafen.offersfreeshortplays.module.home
 import androidx.lifecycle.Observer
 import com.ixtafen.offersfreeshortplays.module.hot.ThearHotFragment
 
-class IndexedObserver(
+class IndexedObserver<T>(
     val kind: Int,
-    val callback: Function1<Any?, Unit>,
+    val callback: Function1<T, Unit>,
 ) :
-    Observer<Any?> {
-    override fun onChanged(value: Any?) {
+    Observer<T> {
+    override fun onChanged(value: T) {
         when (kind) {
             0 -> callback(run {
                 CategoryFragment.CATEGORY_FLAG

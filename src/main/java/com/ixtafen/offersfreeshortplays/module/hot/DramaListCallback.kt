@@ -8,7 +8,7 @@ import com.bytedance.sdk.djx.model.DJXOthers
 /**
  * Whatever happens, the result is posted as a fresh list, so observers never get null.
  */
-class DramaListCallback(val viewModel:HotDetailViewModel) : IDJXService.IDJXCallback {
+class DramaListCallback(val viewModel:HotDetailViewModel) : IDJXService.IDJXCallback<Any> {
     override fun onError(p0: DJXError) {
         // On error, an empty list is posted so the screen can show its empty state instead of
         // stale data.

@@ -30,5 +30,5 @@ class HotDetailViewModel(
         "", "", "", "", "", "",
     )
 
-    val dramas = MutableLiveData<List<DJXDrama>>()
+    val dramas = MutableLiveData<MutableList<DJXDrama>>()
 }

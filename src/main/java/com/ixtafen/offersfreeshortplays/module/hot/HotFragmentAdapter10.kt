@@ -1,20 +1,17 @@
 package com.ixtafen.offersfreeshortplays.module.hot
 
-import com.welsalia.base.arch.list.`ListHelper$getSimpleItemCallback$1`
+import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.ixtafen.offersfreeshortplays.R
 import com.ixtafen.offersfreeshortplays.data.bean.HotBean
 import com.ixtafen.offersfreeshortplays.module.collection.CollectionItemHandler
 
 class HotFragmentAdapter10(
-    callback: `ListHelper$getSimpleItemCallback$1`,
+    callback: DiffUtil.ItemCallback<HotBean>,
     listener: CollectionItemHandler
 ) :
-    CommonAdapter<HotBean>(
-        28, 0,
-        0, 476, callback, listener, null
-    ) {
+    CommonAdapter<HotBean>(28, itemClickListener = listener, differ = callback) {
     override fun getLayoutId(viewType: Int): Int {
-        return R.layout.app_item_hot1_layout
+        return R.layout.item_hot
     }
 }

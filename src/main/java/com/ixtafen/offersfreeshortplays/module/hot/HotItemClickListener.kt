@@ -9,8 +9,8 @@ import com.ixtafen.offersfreeshortplays.data.bean.HotBean
 import com.ixtafen.offersfreeshortplays.module.drama.DramaDetailFragment
 import com.ixtafen.offersfreeshortplays.module.mine.HistoryFragment
 
-class HotItemClickListener(val fragment: BaseVMFragment, val mode: Int) : ItemChildClickCallback {
-    override fun onItemChildClick(items: View?, view: View?, item: Any?, index: Int) {
+class HotItemClickListener(val fragment: BaseVMFragment<*, *>, val mode: Int) : ItemChildClickCallback<Any?> {
+    override fun onItemChildClick(items: View, view: View, item: Any?, index: Int) {
         // The mode decides which fragment type is expected, and a mismatch fails the cast with
         // ClassCastException.
         when (mode) {

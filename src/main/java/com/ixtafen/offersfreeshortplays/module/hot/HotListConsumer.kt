@@ -10,8 +10,8 @@ class HotListConsumer(private val fragment: ThearHotFragment) : (List<DJXDrama>)
         (fragment.mViewBinding.rvHot.adapter as CommonAdapter<DJXDrama>).submitList(
             t.toMutableList().subList(0, minOf(3, t.size))
         )
-        // This toggles tvLatestEmpty, the same view LatestListConsumer sets, and both use the same
-        // rule.
+        // This toggles tvLatestEmpty too; LatestListConsumer observes after it and sets the label
+        // from the latest grid's own slice.
         fragment.mViewBinding.tvLatestEmpty.visibility =
             if (t.isNotEmpty()) View.GONE else View.VISIBLE
     }

@@ -11,6 +11,6 @@ class LatestListConsumer(private val fragment: ThearHotFragment) : (List<DJXDram
             p1.toMutableList().subList(minOf(3, p1.size), p1.toMutableList().size)
         )
         fragment.mViewBinding.tvLatestEmpty.visibility =
-            if (p1.isEmpty()) View.VISIBLE else View.GONE
+            if (p1.size <= 3) View.VISIBLE else View.GONE
     }
 }

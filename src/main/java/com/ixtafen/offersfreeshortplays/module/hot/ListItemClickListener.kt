@@ -9,15 +9,15 @@ import com.ixtafen.offersfreeshortplays.data.bean.HotBean
 import com.ixtafen.offersfreeshortplays.module.drama.DramaDetailFragment
 import com.ixtafen.offersfreeshortplays.module.search.SearchFragment
 
-class ListItemClickListener(val fragment: BaseVMFragment, val mode: Int) : ItemChildClickCallback {
-    override fun onItemChildClick(items: View?, view: View?, item: Any?, index: Int) {
+class ListItemClickListener(val fragment: BaseVMFragment<*, *>, val mode: Int) : ItemChildClickCallback<Any?> {
+    override fun onItemChildClick(items: View, view: View, item: Any?, index: Int) {
         when (mode) {
             // Mode 0 expects a ListFragment and a HotBean item, and any other combination throws.
             0 -> (fragment as ListFragment).run {
                 val t = item as HotBean
                 // The position may be null when no tab is selected yet, and it is passed on
                 // unchanged.
-                val position = viewModel.position.value
+                val position = viewModel.pageNumber.value
                 RouteBuilder(requireActivity()).run {
                     put(
                         "INTENT_HOTBEAN",
@@ -27,7 +27,7 @@ class ListItemClickListener(val fragment: BaseVMFragment, val mode: Int) : ItemC
                         "INTENT_POSITION",
                         position
                     )
-                    navigate(HotDetailFragment::class.java)
+                    startFragment(HotDetailFragment::class.java)
                 }
             }
             else -> (fragment as SearchFragment).run {

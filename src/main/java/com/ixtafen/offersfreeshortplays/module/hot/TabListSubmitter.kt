@@ -1,7 +1,7 @@
 package com.ixtafen.offersfreeshortplays.module.hot
 
 class TabListSubmitter(
-    val adapter: ListFragmentInitRvAdapter,
+    val adapter: ListFragmentAdapter1,
     val fragment: ListFragment
 ) : Function1<Int?, Unit> {
     override fun invoke(p1:Int?) {
@@ -9,16 +9,16 @@ class TabListSubmitter(
         // leaves the adapter as it was.
         when (p1) {
             1 -> {
-                adapter.submitList(fragment.seriesList)
+                adapter.submitList(ListFragment.seriesList)
             }
             2 -> {
-                adapter.submitList(fragment.movieList)
+                adapter.submitList(ListFragment.movieList)
             }
             3 -> {
-                adapter.submitList(fragment.animeList)
+                adapter.submitList(ListFragment.animeList)
             }
             4 -> {
-                adapter.submitList(fragment.varietyList)
+                adapter.submitList(ListFragment.varietyList)
             }
         }
     }

@@ -13,7 +13,6 @@ import com.ixtafen.offersfreeshortplays.databinding.FragmentThearterHotBinding
 import com.ixtafen.offersfreeshortplays.module.base.MYBaseFragment
 import com.ixtafen.offersfreeshortplays.module.book.MultiTypeItemClickListener
 import com.ixtafen.offersfreeshortplays.module.book.TypedItemClickListener
-import com.ixtafen.offersfreeshortplays.module.home.HomeHotObserver
 import com.ixtafen.offersfreeshortplays.module.home.IndexedObserver
 import com.ixtafen.offersfreeshortplays.module.search.SearchFirstCallback
 import com.ixtafen.offersfreeshortplays.module.search.SearchViewModel
@@ -42,7 +41,7 @@ class ThearHotFragment : MYBaseFragment<FragmentThearterHotBinding, SearchViewMo
         mViewBinding.lifecycleOwner = this
 
         // The hot grid and the latest grid below are built the same way: three columns with 10 dp
-        // spacing, each cell inflated from item_search_list.
+        // spacing, each cell inflated from item_search_result.
         mViewBinding.rvHot.apply {
             addItemDecoration(
                 GridSpacingItemDecoration(
@@ -55,15 +54,11 @@ class ThearHotFragment : MYBaseFragment<FragmentThearterHotBinding, SearchViewMo
             layoutManager = (GridLayoutManager(requireContext(), 3))
             adapter = object : CommonAdapter<DJXDrama>(
                 28,
-                0,
-                0,
-                476,
-                ListHelper.getSimpleItemCallback(),
-                MultiTypeItemClickListener(this@ThearHotFragment, 2),
-                null
+                itemClickListener = MultiTypeItemClickListener(this@ThearHotFragment, 2),
+                differ = ListHelper.getSimpleItemCallback()
             ) {
                 override fun getLayoutId(viewType: Int): Int {
-                    return R.layout.item_search_list
+                    return R.layout.item_search_result
                 }
             }
         }
@@ -71,7 +66,7 @@ class ThearHotFragment : MYBaseFragment<FragmentThearterHotBinding, SearchViewMo
         // their own slice of one result.
         viewModel.dramaList.observe(
             requireActivity(),
-            HomeHotObserver(
+            IndexedObserver(
                 1,
                 HotListConsumer(this)
             )
@@ -89,15 +84,11 @@ class ThearHotFragment : MYBaseFragment<FragmentThearterHotBinding, SearchViewMo
             layoutManager = (GridLayoutManager(requireContext(), 3))
             adapter = object : CommonAdapter<DJXDrama>(
                 28,
-                0,
-                0,
-                476,
-                ListHelper.getSimpleItemCallback(),
-                TypedItemClickListener(this@ThearHotFragment, 2),
-                null
+                itemClickListener = TypedItemClickListener(this@ThearHotFragment, 2),
+                differ = ListHelper.getSimpleItemCallback()
             ) {
                 override fun getLayoutId(viewType: Int): Int {
-                    return R.layout.item_search_list
+                    return R.layout.item_search_result
                 }
             }
         }

@@ -10,13 +10,13 @@ class HistoryAdapter(
     callback: DiffUtil.ItemCallback<DJXDrama>,
     listener: HotItemClickListener,
 ) : CommonAdapter<DJXDrama>(
-    28, 0, 0, 476, callback, listener, null
+    28, itemClickListener = listener, differ = callback
 ) {
 
     /**
      * Every row uses the same layout, whatever its position.
      */
-    override fun n(position: Int): Int {
-        return R.layout.item_short
+    override fun getLayoutId(position: Int): Int {
+        return R.layout.item_view_history
     }
 }

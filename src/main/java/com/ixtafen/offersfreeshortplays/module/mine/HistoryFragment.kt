@@ -46,13 +46,11 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
         recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
         recyclerView.adapter = HistoryAdapter(ListHelper.getSimpleItemCallback(), HotItemClickListener(this, 1))
 
-        // The observer is tied to the activity's lifecycle, not this fragment's. An empty list
-        // leaves the adapter's current contents untouched. The list is reversed before display.
+        // The observer is tied to the activity's lifecycle, not this fragment's. The list is
+        // reversed before display; an empty one, after a clear, empties the grid.
         viewModel.historyLiveData.observe(requireActivity()) { list ->
-            if (list.isNotEmpty()) {
-                val data = list.reversed()
-                (mViewBinding.rvViewHistory.adapter as HistoryAdapter).submitList(data)
-            }
+            val data = list.reversed()
+            (mViewBinding.rvViewHistory.adapter as HistoryAdapter).submitList(data)
         }
         // 获取短剧历史记录
         DJXSdk.service().getDramaHistory(1, 99, HistoryDramaCallback(viewModel))

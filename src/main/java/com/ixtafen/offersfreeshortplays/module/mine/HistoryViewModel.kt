@@ -10,5 +10,5 @@ import com.ixtafen.offersfreeshortplays.module.base.MYBaseViewModel
  */
 class HistoryViewModel(app: Application) : MYBaseViewModel(app) {
     // 观看历史
-    val historyLiveData: MutableLiveData<List<DJXDrama>> = MutableLiveData()
+    val historyLiveData: MutableLiveData<MutableList<DJXDrama>> = MutableLiveData()
 }

@@ -5,7 +5,7 @@ import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.model.DJXError
 import com.bytedance.sdk.djx.model.DJXOthers
 
-class DramaListCallback(private val viewModel: RecordViewModel) : IDJXService.IDJXCallback {
+class DramaListCallback(private val viewModel: RecordViewModel) : IDJXService.IDJXCallback<Any> {
     override fun onError(error: DJXError) {
         viewModel.dramas.postValue(mutableListOf<DJXDrama>())
     }

@@ -6,7 +6,7 @@ import com.bytedance.sdk.djx.model.DJXError
 import com.bytedance.sdk.djx.model.DJXOthers
 import com.ixtafen.offersfreeshortplays.data.bean.DramaWrap
 
-class DramaWrapListCallback(private val viewModel: RecordViewModel) : IDJXService.IDJXCallback {
+class DramaWrapListCallback(private val viewModel: RecordViewModel) : IDJXService.IDJXCallback<Any> {
     override fun onError(error: DJXError) {
         viewModel.dramaWraps.postValue(mutableListOf<DramaWrap>())
     }

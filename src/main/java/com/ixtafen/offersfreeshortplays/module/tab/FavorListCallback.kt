@@ -9,7 +9,7 @@ import com.ixtafen.offersfreeshortplays.data.bean.DramaWrap
 /**
  * Wraps each favorite DJXDrama in DramaWrap, the item type the favorite adapter takes.
  */
-class FavorListCallback(val viewModel: TabViewModel) : IDJXService.IDJXCallback {
+class FavorListCallback(val viewModel: TabViewModel) : IDJXService.IDJXCallback<Any> {
     override fun onError(error: DJXError) {
         viewModel.favorDramas.postValue(mutableListOf())
     }

@@ -8,7 +8,7 @@ import com.bytedance.sdk.djx.model.DJXOthers
 /**
  * Posts an empty list on error, so an SDK failure shows no history instead of stale items.
  */
-class HistoryListCallback(val viewModel: TabViewModel) : IDJXService.IDJXCallback {
+class HistoryListCallback(val viewModel: TabViewModel) : IDJXService.IDJXCallback<Any> {
     override fun onError(error: DJXError) {
         viewModel.historyDramas.postValue(mutableListOf())
     }
