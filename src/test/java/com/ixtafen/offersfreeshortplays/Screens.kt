@@ -1,0 +1,53 @@
+package com.ixtafen.offersfreeshortplays
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.ContainerActivity
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.RouteBuilder
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/** Test helpers: screens opened as the app opens them, and their views looked up. */
+object Screens {
+
+    fun idle() = ShadowLooper.idleMainLooper()
+
+    /** Opens the fragment through RouteBuilder, in the ContainerActivity it starts. */
+    fun open(fragment: Class<out Fragment>, extras: RouteBuilder.() -> Unit = {}): FragmentActivity {
+        val app = RuntimeEnvironment.getApplication()
+        RouteBuilder(app).apply(extras).startFragment(fragment)
+        return started()
+    }
+
+    /** The activity that the app asked to start last, created and resumed. */
+    fun started(): FragmentActivity {
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val activity = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()
+        idle()
+        return activity
+    }
+
+    fun FragmentActivity.page(): Fragment = supportFragmentManager.fragments.first()
+
+    fun View.withText(text: String): TextView? {
+        if (this is TextView && this.text.toString() == text) return this
+        if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).withText(text)?.let { return it }
+        return null
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Any> RecyclerView.items(): List<T> = (adapter as CommonAdapter<T>).currentList
+
+    /** Clicks the row at this position, as a tap would. */
+    fun RecyclerView.tap(position: Int) {
+        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        idle()
+    }
+}
