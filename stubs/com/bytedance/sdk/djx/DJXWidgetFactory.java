@@ -2,6 +2,7 @@
 package com.bytedance.sdk.djx;
 
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams;
+import com.bytedance.sdk.djx.params.DJXWidgetDrawParams;
 
 public final class DJXWidgetFactory {
     private final DramaService service;
@@ -12,5 +13,9 @@ public final class DJXWidgetFactory {
 
     public IDJXWidget createDramaDetail(DJXWidgetDramaDetailParams params) {
         return new DramaPlayerFragment(service, params);
+    }
+
+    public IDJXWidget createDraw(DJXWidgetDrawParams params) {
+        return new DrawFeedFragment(service, params);
     }
 }
