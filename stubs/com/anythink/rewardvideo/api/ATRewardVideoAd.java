@@ -1,13 +1,12 @@
 /*
- * Stand-in for TopOn's reward video (an ad network, not rebuilt): no video plays; show() reports
- * at once, on the main thread, that the video was watched and closed.
+ * Stand-in for TopOn's reward video (an ad network, not rebuilt): show() opens a full-screen
+ * RewardVideoActivity over the app, which reports at once that the video was watched and closes.
  */
 package com.anythink.rewardvideo.api;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
+import android.content.Intent;
 import android.util.Log;
 
 public class ATRewardVideoAd {
@@ -24,10 +23,8 @@ public class ATRewardVideoAd {
 
     public void show(Activity activity) {
         Log.i("TopOn", "reward video " + placementId + ": stand-in, closed at once");
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (listener != null) {
-                listener.onRewardedVideoAdClosed();
-            }
-        });
+        int id = RewardVideoActivity.nextId++;
+        RewardVideoActivity.pending.put(id, listener);
+        activity.startActivity(new Intent(activity, RewardVideoActivity.class).putExtra(RewardVideoActivity.EXTRA_ID, id));
     }
 }

@@ -10,6 +10,7 @@ import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.DJXSdkConfig
 import com.bytedance.sdk.openadsdk.TTAdConfig
 import com.bytedance.sdk.openadsdk.TTAdSdk
+import com.drake.brv.BRV
 import com.ixtafen.offersfreeshortplays.data.db.AppDatabase
 import com.ixtafen.offersfreeshortplays.utils.AppViewModel
 import com.welsalia.common.AhzyApplication
@@ -32,6 +33,8 @@ class MyApplication : AhzyApplication() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        // BRV lists hand each row its model in this binding variable
+        BRV.modelId = BR.modelId
         startKoin {
             androidContext(this@MyApplication)
             modules(KoinModules.viewModelModule)

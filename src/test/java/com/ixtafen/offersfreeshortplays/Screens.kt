@@ -6,9 +6,11 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.anythink.rewardvideo.api.RewardVideoActivity
 import com.welsalia.base.arch.ContainerActivity
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.RouteBuilder
+import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -19,6 +21,19 @@ object Screens {
 
     fun idle() = ShadowLooper.idleMainLooper()
 
+    /**
+     * Idles the main looper until read() gives expected: a list that replaces a non-empty one
+     * is diffed on a background thread first.
+     */
+    fun <T> awaitEquals(expected: T, read: () -> T) {
+        repeat(200) {
+            idle()
+            if (read() == expected) return
+            Thread.sleep(10)
+        }
+        assertEquals(expected, read())
+    }
+
     /** Opens the fragment through RouteBuilder, in the ContainerActivity it starts. */
     fun open(fragment: Class<out Fragment>, extras: RouteBuilder.() -> Unit = {}): FragmentActivity {
         val app = RuntimeEnvironment.getApplication()
@@ -26,12 +41,28 @@ object Screens {
         return started()
     }
 
-    /** The activity that the app asked to start last, created and resumed. */
+    /** The screen that the app asked to start next, past any reward videos, created and resumed. */
     fun started(): FragmentActivity {
+        watchAds()
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         val activity = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()
         idle()
         return activity
+    }
+
+    /** Plays the reward videos that the app started next: each reports at once and closes. */
+    fun watchAds() {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        while (app.peekNextStartedActivity()?.component?.className == RewardVideoActivity::class.java.name) {
+            Robolectric.buildActivity(RewardVideoActivity::class.java, app.nextStartedActivity).setup()
+            idle()
+        }
+    }
+
+    /** The class of the screen that the app asked to start next, past any reward videos. */
+    fun startedScreen(): String? {
+        watchAds()
+        return shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getStringExtra(ContainerActivity.EXTRA_FRAGMENT)
     }
 
     fun FragmentActivity.page(): Fragment = supportFragmentManager.fragments.first()

@@ -26,14 +26,13 @@ import com.ixtafen.offersfreeshortplays.data.bean.DramaWrap
 import com.ixtafen.offersfreeshortplays.data.event.ChangeTabEvent
 import com.ixtafen.offersfreeshortplays.module.record.ChanceReplenisher
 import com.ixtafen.offersfreeshortplays.module.record.CheckFragment
-import com.ixtafen.offersfreeshortplays.module.record.DelayedToastCoroutine
+import com.ixtafen.offersfreeshortplays.module.record.delayedToastCoroutine
 import com.ixtafen.offersfreeshortplays.module.record.RecordFragment
 import com.ixtafen.offersfreeshortplays.module.record.RecordViewModel
 import com.ixtafen.offersfreeshortplays.module.record.SignDialogSetupAction
 import com.ixtafen.offersfreeshortplays.module.record.TaskVideoAction
 import com.rainy.dialog.BaseDialog
 import org.greenrobot.eventbus.EventBus
-import kotlin.jvm.functions.Function0
 import kotlinx.coroutines.launch
 import app.data.DailyChanceStore
 import text.TextFormatter
@@ -458,10 +457,7 @@ class FragmentCheckBindingImpl : FragmentCheckBinding, ClickCallback.ClickHandle
                     flags = flags or (if (historyEnough) 0x2000000000L else 0x1000000000L)
                 }
                 if ((flags and 0x9002L) != 0L) {
-                    historyCountText = androidx.concurrent.futures.a_2.e(
-                        TextFormatter.withNumber("不少于5部（", historyList?.size ?: 0),
-                        "/5）"
-                    )
+                    historyCountText = TextFormatter.withNumber("不少于5部（", historyList?.size ?: 0) + "/5）"
                 }
             }
             val favorFlags = flags and 0x9044L
@@ -817,7 +813,7 @@ class FragmentCheckBindingImpl : FragmentCheckBinding, ClickCallback.ClickHandle
      */
     class Function0Impl : Function0<Unit> {
         override fun invoke() {
-            value!!.runAction(ChanceReplenisher.instance)
+            value!!.runAction(ChanceReplenisher)
         }
 
         fun setValue(value: CheckFragment?): Function0Impl? {
@@ -836,7 +832,7 @@ class FragmentCheckBindingImpl : FragmentCheckBinding, ClickCallback.ClickHandle
             if (now > 0) {
                 DailyChanceStore.sp.edit().putInt("remain_chances", now - 1).apply()
             }
-            page.lifecycleScope.launch(block = DelayedToastCoroutine(page))
+            page.lifecycleScope.launch { page.delayedToastCoroutine() }
             page.viewModel.awardNumber.value = DailyChanceStore.getRemainChances()
         }
         fun setValue(value: CheckFragment?): Function0Impl5? {

@@ -13,4 +13,14 @@ class ThemeBean(
     var isExchange: Boolean = false
 ) : LitePalSupport() {
     val selected = ObservableBoolean(false)
+
+    companion object {
+        /** The frames on offer, stored the first time the records page opens. */
+        fun frames() = listOf(
+            ThemeBean(name = "萌新", money = 500),
+            ThemeBean(name = "星光", money = 1000),
+            ThemeBean(name = "金冠", money = 5000),
+            ThemeBean(name = "龙腾", money = 10000)
+        )
+    }
 }

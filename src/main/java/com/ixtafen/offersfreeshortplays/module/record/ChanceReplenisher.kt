@@ -13,7 +13,7 @@ object ChanceReplenisher : () -> Unit {
         val current = DailyChanceStore.sp.getInt("remain_chances", DailyChanceStore.getDailyMaxChances())
         // Caps the sum so that current + addCount never passes Int.MAX_VALUE. A negative current
         // still gets 3 added.
-        val addCount = if (current + 3 > Int.MAX_VALUE) Int.MAX_VALUE - current else 3  // 每次赠送3次
+        val addCount = if (current > Int.MAX_VALUE - 3) Int.MAX_VALUE - current else 3  // 每次赠送3次
         if (addCount > 0) {
             DailyChanceStore.sp.edit().putInt("remain_chances", current + addCount).apply()
         }

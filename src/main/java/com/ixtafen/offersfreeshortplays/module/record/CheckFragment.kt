@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.text.Html
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
 import com.bytedance.sdk.djx.DJXSdk
 import com.ixtafen.offersfreeshortplays.R
 import com.ixtafen.offersfreeshortplays.data.bean.RecordInfo
@@ -34,12 +36,14 @@ class CheckFragment : MYBaseFragment<FragmentCheckBinding, RecordViewModel>() {
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
         mViewBinding.vm = viewModel
+        mViewBinding.signAllCount = viewModel.position
+        mViewBinding.todaySignCount = Transformations.map(viewModel.isSign) { if (it) 1 else 0 } as MutableLiveData<Int>
 
         //设置富文本数据
         mViewBinding.textMoney.text =
-            Html.fromHtml("今日签到<font color=#F2282A>${viewModel.signDays[viewModel.position.value!!].cion}</font>金币待领取")
+            Html.fromHtml("今日签到<font color=#F2282A>${viewModel.signDays[minOf(viewModel.position.value!!, 29)].cion}</font>金币待领取")
 
-        viewModel.rewardClaimed.observe(requireActivity()) {
+        viewModel.expand.observe(requireActivity()) {
             if (it) {
                 mViewBinding.recyclerView.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
             } else {
@@ -49,7 +53,7 @@ class CheckFragment : MYBaseFragment<FragmentCheckBinding, RecordViewModel>() {
         }
 
         mViewBinding.recyclerView.grid(7).setup {
-            addType<SignBean>(R.layout.item_rv_sign)
+            addType<SignBean>(R.layout.item_sign)
         }.models = viewModel.signDays
 
     }
@@ -60,7 +64,7 @@ class CheckFragment : MYBaseFragment<FragmentCheckBinding, RecordViewModel>() {
             DJXSdk.service().getDramaHistory(1, 99, DramaListCallback(viewModel))
             DJXSdk.service().getFavorList(1, 99, DramaWrapListCallback(viewModel))
         }
-        viewModel.moneyText.value = DailyChanceStore.getRemainChances()
+        viewModel.awardNumber.value = DailyChanceStore.getRemainChances()
     }
 
     /**

@@ -8,21 +8,21 @@ import com.ixtafen.offersfreeshortplays.data.bean.DramaWrap
 
 class DramaWrapListCallback(private val viewModel: RecordViewModel) : IDJXService.IDJXCallback<Any> {
     override fun onError(error: DJXError) {
-        viewModel.dramaWraps.postValue(mutableListOf<DramaWrap>())
+        viewModel.favorDramaList.postValue(mutableListOf<DramaWrap>())
     }
 
     override fun onSuccess(result: Any?, others: DJXOthers?) {
         val dramas = result as List<DJXDrama>?
-        viewModel.dramaWraps.value?.clear()
+        viewModel.favorDramaList.value?.clear()
         dramas?.let { list ->
             val wraps = list.map { DramaWrap(it) }.toMutableList()
             // A null result leaves the cleared list without posting anything.
-            viewModel.dramaWraps.postValue(wraps)
+            viewModel.favorDramaList.postValue(wraps)
             // postValue is applied later, so the posted list is checked directly
             if (wraps.isNotEmpty() && wraps.size > 2) {
                 // Set synchronously, so this callback must run on the main thread; only lists of
                 // three or more items trigger it.
-                viewModel.loading.value = true
+                viewModel.isLoading.value = true
             }
         }
     }

@@ -16,6 +16,12 @@ import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
+import com.drake.brv.BindingAdapter
+import com.rainy.dialog.bindDialog
+import util.SpHelper
+import util.ToastUtil
+import java.text.SimpleDateFormat
+import java.util.Date
 import statusbar.StatusBarHelper
 
 class RecordFragment : MYBaseFragment<FragmentRecordBinding, RecordViewModel>() {
@@ -44,6 +50,9 @@ class RecordFragment : MYBaseFragment<FragmentRecordBinding, RecordViewModel>() 
 
         mViewBinding.signAllCount = totalSignCount
 
+        if (LitePal.findAll(ThemeBean::class.java).isEmpty()) {
+            ThemeBean.frames().forEach { it.save() }
+        }
         // Reads every theme a second time only to print it; the list added to the view model below
         // is a separate query.
         println("findAll" + LitePal.findAll(ThemeBean::class.java))
@@ -53,21 +62,8 @@ class RecordFragment : MYBaseFragment<FragmentRecordBinding, RecordViewModel>() 
 
         mViewBinding.rv.linear()
         mViewBinding.rv.dividerSpace(1, DividerOrientation.HORIZONTAL)
-        val adapter = mViewBinding.rv.setup {
-            addType<RecordInfoWrap>(R.layout.item_record)
-        }
-        // Newest first. time must be at least eight characters in year, month, day order, e.g.
-        // "20240105..." shows as "2024-01-05"; a shorter value makes substring throw.
-        adapter.models = LitePal.order("time desc").find(RecordInfo::class.java).map { info ->
-            val count = "+${info.count}"
-            // Status 0 is a daily sign-in; every other value is shown as a video reward.
-            val status = if (info.status == 0) "今日签到" else "观看视频"
-            val year = info.time.substring(0, 4)
-            val month = info.time.substring(4, 6)
-            val day = info.time.substring(6, 8)
-            val state = "$year-$month-$day"
-            RecordInfoWrap(count, status, state)
-        }.also { viewModel.emptyState.value = it.isEmpty() }
+        mViewBinding.rv.setup(RecordAdapterSetupAction)
+        initSign()
         // 记录最后一个主题
         viewModel.themes.forEachIndexed { _, theme ->
             lastTheme = theme
@@ -78,5 +74,42 @@ class RecordFragment : MYBaseFragment<FragmentRecordBinding, RecordViewModel>() 
             this.submitList(viewModel.themes)
         }
         recycle_theme.adapter = adapter1
+        mViewBinding.tvBtn.setOnClickListener {
+            val theme = lastTheme ?: return@setOnClickListener
+            if (theme.isExchange) {
+                SpHelper.put(this, "sp_theme", theme.id)
+                ToastUtil.show(this, "佩戴成功")
+            } else {
+                bindDialog(DeleteDialogSetupAction(this)).show(requireActivity())
+            }
+        }
+    }
+
+    /** Pays for a frame: a record of minus its price. */
+    fun deductionSignCount(money: Int) {
+        RecordInfo(-money, 2, SimpleDateFormat("yyyyMMdd").format(Date())).save()
+    }
+
+    /**
+     * Keeps the chosen frame's state, and shows the coin total, the records and the frame's button
+     * again.
+     */
+    fun initSign() {
+        lastTheme?.save()
+        totalSignCount.value = LitePal.sum(RecordInfo::class.java, "count", Int::class.java)
+        // Newest first. time must be at least eight characters in year, month, day order, e.g.
+        // "20240105..." shows as "2024-01-05"; a shorter value makes substring throw.
+        (mViewBinding.rv.adapter as BindingAdapter).models = LitePal.order("time desc").find(RecordInfo::class.java).map { info ->
+            val count = "+${info.count}"
+            // Status 0 is a daily sign-in; every other value is shown as a video reward.
+            val status = if (info.status == 0) "今日签到" else "观看视频"
+            val year = info.time.substring(0, 4)
+            val month = info.time.substring(4, 6)
+            val day = info.time.substring(6, 8)
+            val state = "$year-$month-$day"
+            RecordInfoWrap(count, status, state)
+        }.also { viewModel.emptyState.value = it.isEmpty() }
+        val theme = lastTheme ?: return
+        ThemeSelectListener(this).onItemChildClick(mViewBinding.tvBtn, mViewBinding.tvBtn, theme, viewModel.themes.indexOf(theme))
     }
 }

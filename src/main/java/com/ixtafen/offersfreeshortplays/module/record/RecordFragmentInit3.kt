@@ -7,14 +7,6 @@ import com.ixtafen.offersfreeshortplays.data.bean.ThemeBean
 class RecordFragmentInit3(
     diffCallback: DiffUtil.ItemCallback<ThemeBean>,
     listener: ThemeSelectListener
-) : CommonAdapter<ThemeBean>(
-    28,
-    0,
-    0,
-    476,
-    diffCallback,
-    listener,
-    null
-) {
+) : CommonAdapter<ThemeBean>(28, itemClickListener = listener, differ = diffCallback) {
     override fun getLayoutId(viewType: Int): Int = 2131558640
 }

@@ -1,7 +1,9 @@
 package com.ixtafen.offersfreeshortplays.module.record
 
 import android.app.Application
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
 import app.data.DailyChanceStore
 import com.welsalia.base.arch.BaseViewModel
 import com.bytedance.sdk.djx.model.DJXDrama
@@ -13,6 +15,13 @@ import java.text.SimpleDateFormat
 import java.util.Date
 
 class RecordViewModel(app: Application) : BaseViewModel(app) {
+    // 新的一天：可以签到下一天，任务视频重新计数
+    private val newDay = (SpHelper.getString(app, "data", null) != SimpleDateFormat("yyyyMMdd").format(Date())).also {
+        if (it) {
+            SpHelper.put(app, "sp_is_nextday", true)
+            SpHelper.put(app, "index2", 0)
+        }
+    }
     val progress = MutableLiveData(0)
     val emptyState = MutableLiveData(true)
     /**
@@ -20,13 +29,22 @@ class RecordViewModel(app: Application) : BaseViewModel(app) {
      */
     private val isSignedToday = MutableLiveData(SpHelper.getString(app, "data", null).equals(SimpleDateFormat("yyyyMMdd").format(Date())))
     val isNextDay = MutableLiveData(SpHelper.getBoolean(app, "sp_is_nextday", false))
+    // 今天已签到
+    val isSign: LiveData<Boolean> = Transformations.map(isNextDay) { !it }
     val rewardClaimed = MutableLiveData(false)
     val thridDay = MutableLiveData(false)
     private val firstDay = MutableLiveData(false)
     val fiveDay = MutableLiveData(false)
     val position = MutableLiveData(SpHelper.getInt(app, 0, "sp_position"))
-    val chances = MutableLiveData<Int>(DailyChanceStore.getRemainChances())
+    val awardNumber = MutableLiveData<Int>(DailyChanceStore.getRemainChances())
     val secondIndex = MutableLiveData(SpHelper.getInt(app, 0, "index2"))
+    // 今天的任务视频已看完
+    val isIndexTwo = MutableLiveData(secondIndex.value!! > 3)
+    // 收藏、观看历史任务的奖励已领取
+    val isCollect = MutableLiveData(false)
+    val isHistory = MutableLiveData(false)
+    // 签到日历展开
+    val expand = MutableLiveData(false)
     private val firstIndex = MutableLiveData(SpHelper.getInt(app, 0, "index1"))
     val thirdIndex = MutableLiveData(SpHelper.getInt(app, 0, "index3"))
     private var num = 18
@@ -40,8 +58,8 @@ class RecordViewModel(app: Application) : BaseViewModel(app) {
             it.add(SignBean(i, num, get))
         }
     }
-    val dramas = MutableLiveData<List<DJXDrama>>()
-    val dramaWraps = MutableLiveData<List<DramaWrap>>()
+    val historyData = MutableLiveData<MutableList<DJXDrama>>()
+    val favorDramaList = MutableLiveData<MutableList<DramaWrap>>()
     val isLoading = MutableLiveData(false)
     val isClickable = MutableLiveData(false)
     val themes = arrayListOf<ThemeBean>()

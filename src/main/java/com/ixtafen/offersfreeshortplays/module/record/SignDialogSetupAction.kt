@@ -19,15 +19,13 @@ class SignDialogSetupAction(private val fragment: CheckFragment) : Function1<Com
             binding.money.text = "签到领金币+${fragment.viewModel.signDays[fragment.viewModel.position.value!!].cion}"
             binding.money2.text = "${fragment.viewModel.signDays[fragment.viewModel.position.value!!].cion}"
             binding.day.text = "已连续签到${fragment.viewModel.position.value!!}天，断签将重置签到记录"
-            binding.btnSign.setOnClickListener {
-                // Both the sign and reward buttons credit the same coin amount with the same
-                // second argument, then close the dialog.
-                fragment.saveRecord(fragment.viewModel.signDays[fragment.viewModel.position.value!!].cion, 1)
-                dialog.dismiss()
+            // Both buttons sign today in one way, SignInRewardAction; the reward button shows the
+            // reward video first.
+            binding.btnSign.setOnClickListener { _ ->
+                SignInRewardAction(it, fragment, dialog).invoke()
             }
-            binding.btnRewad.setOnClickListener {
-                fragment.saveRecord(fragment.viewModel.signDays[fragment.viewModel.position.value!!].cion, 1)
-                dialog.dismiss()
+            binding.btnRewad.setOnClickListener { _ ->
+                fragment.runAction(SignInRewardAction(it, fragment, dialog))
             }
         }
     }

@@ -12,6 +12,7 @@ class SignIndexAdvanceAction(private val fragment: CheckFragment) : Function0<Un
             if (it == 3) {
                 fragment.saveRecord(500, 1)
             }
+            fragment.viewModel.secondIndex.value = it + 1
         }
     }
 }

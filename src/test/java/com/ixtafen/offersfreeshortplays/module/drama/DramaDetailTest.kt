@@ -9,6 +9,7 @@ import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.model.DJXError
 import com.bytedance.sdk.djx.model.DJXOthers
 import com.ixtafen.offersfreeshortplays.R
+import com.ixtafen.offersfreeshortplays.Screens
 import com.welsalia.base.arch.ContainerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -87,7 +88,7 @@ class DramaDetailTest {
 
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<View>(R.id.btnAd).performClick()
-        ShadowLooper.idleMainLooper()
+        Screens.watchAds()
         assertNotNull(page.withText("第 4 集 / 共 36 集"))
         assertEquals(4, answer<List<DJXDrama>> { DJXSdk.service().getDramaHistory(1, 99, it) }.first().index)
     }

@@ -26,8 +26,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -40,9 +38,6 @@ class TheaterTest {
     }
 
     private fun titles(list: RecyclerView) = list.items<DJXDrama>().map { it.title }
-
-    private fun startedFragment() = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        .getStringExtra("container_fragment")
 
     @Test
     fun theTabsAreStyledAsTheyAreChosenAndTheSearchIconShowsPastTheFirstPage() {
@@ -62,7 +57,7 @@ class TheaterTest {
         assertTrue(name(1).textSize > name(0).textSize)
         assertEquals(View.VISIBLE, tab.mViewBinding.imgSearch.visibility)
         tab.mViewBinding.imgSearch.performClick()
-        assertEquals(SearchFragment::class.java.name, startedFragment())
+        assertEquals(SearchFragment::class.java.name, Screens.startedScreen())
     }
 
     @Test
@@ -72,15 +67,12 @@ class TheaterTest {
         assertEquals(listOf("出神入化", "乡村网红破烂王", "龙御天下"), titles(binding.rvList1))
         assertEquals(listOf("快递风云", "出神入化", "乡村网红破烂王", "最强女安保"), titles(binding.recyclerView))
         binding.tabLayout.getTabAt(1)!!.select()
-        Screens.idle()
-        assertEquals(listOf("龙御天下", "贵婿", "天之骄子"), titles(binding.recyclerView))
+        Screens.awaitEquals(listOf("龙御天下", "贵婿", "天之骄子")) { titles(binding.recyclerView) }
 
         binding.refresh1.performClick()
-        Screens.idle()
-        assertEquals(listOf("糊涂的爱"), titles(binding.rvList1))
+        Screens.awaitEquals(listOf("糊涂的爱")) { titles(binding.rvList1) }
         binding.refresh1.performClick()
-        Screens.idle()
-        assertEquals("出神入化", titles(binding.rvList1).first())
+        Screens.awaitEquals(listOf("出神入化", "乡村网红破烂王", "龙御天下")) { titles(binding.rvList1) }
 
         binding.rvList1.tap(0)
         assertEquals("出神入化", DramaDetailFragment.currentDrama!!.title)
@@ -96,13 +88,12 @@ class TheaterTest {
 
         // three or fewer dramas all go to the hot grid, and the latest grid says it is empty
         LatestListConsumer(page).invoke(page.mViewBinding.rvHot.items())
-        Screens.idle()
-        assertTrue(page.mViewBinding.rvLatest.items<DJXDrama>().isEmpty())
+        Screens.awaitEquals(0) { page.mViewBinding.rvLatest.items<DJXDrama>().size }
         assertEquals(View.VISIBLE, page.mViewBinding.tvLatestEmpty.visibility)
 
         page.mViewBinding.rvHot.tap(1)
         assertEquals("快递风云", DramaDetailFragment.currentDrama!!.title)
-        assertEquals(DramaDetailFragment::class.java.name, startedFragment())
+        assertEquals(DramaDetailFragment::class.java.name, Screens.startedScreen())
     }
 
     @Test

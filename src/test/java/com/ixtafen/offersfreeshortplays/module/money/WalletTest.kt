@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import com.ixtafen.offersfreeshortplays.Screens
 import com.welsalia.base.arch.ContainerActivity
 import com.welsalia.base.util.RouteBuilder
 import org.junit.After
@@ -58,6 +59,7 @@ class WalletTest {
             val dialog = ShadowDialog.getLatestDialog().window!!.decorView
             assertEquals("$watched/3", (dialog.findViewById<TextView>(com.ixtafen.offersfreeshortplays.R.id.tvProgress)).text)
             tap(dialog, "去观看")
+            Screens.watchAds()
         }
         val fragment = activity.supportFragmentManager.fragments.first() as MoneyFragment
         assertEquals(3, fragment.viewModel.watchCount)

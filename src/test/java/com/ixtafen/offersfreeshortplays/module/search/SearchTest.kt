@@ -47,14 +47,14 @@ class SearchTest {
         assertEquals(View.GONE, page.mViewBinding.tvEmpty.visibility)
 
         search("悬疑")
-        assertTrue(results().isEmpty())
+        Screens.awaitEquals(emptyList()) { results() }
         assertEquals(View.VISIBLE, page.mViewBinding.tvEmpty.visibility)
-        assertEquals(listOf("悬疑", "夫人"), history())
+        Screens.awaitEquals(listOf("悬疑", "夫人")) { history() }
 
         page.mViewBinding.rvHistory.tap(1)
         assertEquals("夫人", page.mViewBinding.etSearch.text.toString())
-        assertEquals(2, results().size)
-        assertEquals(listOf("夫人", "悬疑"), history())
+        Screens.awaitEquals(2) { results().size }
+        Screens.awaitEquals(listOf("夫人", "悬疑")) { history() }
 
         page.mViewBinding.rvResult.tap(1)
         assertEquals("夫人她不爱了", DramaDetailFragment.currentDrama!!.title)
