@@ -2,7 +2,10 @@ package adapter
 
 import android.graphics.Color
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
+import android.graphics.drawable.Drawable
+import com.bumptech.glide.Glide
 
 /**
  * The binding adapters that the binding classes call.
@@ -18,6 +21,12 @@ object BindingAdapters {
     @JvmStatic
     fun setClickAction(view: View, action: (() -> Unit)?) {
         view.setOnClickListener(action?.let { { _: View -> it() } })
+    }
+
+    /** Loads the image at url, showing placeholder while there is none. */
+    @JvmStatic
+    fun loadImage(view: ImageView, url: String?, placeholder: Drawable?, error: Drawable?) {
+        Glide.with(view).load(url).placeholder(placeholder).error(error ?: placeholder).into(view)
     }
 
     @JvmStatic

@@ -9,5 +9,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new InterimAppMapper());
     addMapper("com.ixtafen.offersfreeshortplays");
+    addMapper("com.welsalia.common");
   }
 }

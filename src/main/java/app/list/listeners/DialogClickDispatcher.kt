@@ -18,7 +18,7 @@ import com.ixtafen.offersfreeshortplays.module.mine.vip.VipFragment
 import com.ixtafen.offersfreeshortplays.module.record.RecordFragment
 import com.rainy.dialog.CommonBindDialog
 
-import itemprovider.ItemProvider
+import com.chad.library.adapter.base.provider.BaseItemProvider
 
 import util.ToastUtil
 
@@ -41,7 +41,7 @@ class DialogClickDispatcher(
         when (type) {
             0 -> {
                 val adapter = first as BaseAdapter
-                val holder = second as BaseViewHolder
+                val holder = second as BaseViewHolder<*>
                 val callback = adapter.getItemChildClickCallback()
                 // Passes the row root as parent and the clicked view as child.
                 callback?.onItemChildClick(holder.binding.root, v, third, holder.adapterPosition)
@@ -50,7 +50,7 @@ class DialogClickDispatcher(
             1 -> {
                 val holder = first as com.chad.library.adapter.base.viewholder.BaseViewHolder
                 val adapter = second as BaseProviderMultiAdapter<*>
-                val provider = third as ItemProvider
+                val provider = third as BaseItemProvider<*>
                 holder.run {
                     val index = bindingAdapterPosition.takeIf { it != RecyclerView.NO_POSITION }
                         ?.let { it - adapter.headerLayoutCount } ?: return@run
@@ -62,7 +62,7 @@ class DialogClickDispatcher(
             }
             2 -> {
                 // Type 2 starts payment for goodInfo and then dismisses the optional dialog.
-                val fragment: AhzyVipFragment = first as VipFragment
+                val fragment: AhzyVipFragment<*, *> = first as VipFragment
                 val goodInfo = second as GoodInfo
                 val dialog = third as Dialog?
                 fragment.pay(goodInfo, true)
@@ -70,29 +70,31 @@ class DialogClickDispatcher(
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }
             else -> {
-                // Default branch: exchange a theme for 10000 sign-in points.
+                // Default branch: exchange the chosen theme for its price in sign-in points.
                 val dialog = first as Dialog?
                 val fragment = second as RecordFragment
-                val dialogLoading = third as CommonBindDialog
+                val dialogLoading = third as CommonBindDialog<*>
                 dialog?.dismiss()
-                // Needs strictly more than 10000; exactly 10000 shows the toast. A null count
-                // throws.
-                if (fragment.totalSignCount.value!! > 10000) {
+                // Needs strictly more than the price; exactly the price shows the toast. A null
+                // count throws.
+                if (fragment.totalSignCount.value!! > fragment.lastTheme!!.money) {
                     // Record date in yyyyMMdd format using the default locale and time zone.
                     val currDate = SimpleDateFormat("yyyyMMdd").format(Date())
-                    // Saves a negative record that deducts the 10000 spent.
-                    RecordInfo(-10000, 2, currDate).save()
                     // lastTheme must be set when the count is enough, or this throws.
                     val recordTheme = fragment.lastTheme!!
+                    // Saves a negative record that deducts the price spent.
+                    RecordInfo(-recordTheme.money, 2, currDate).save()
+                    recordTheme.isExchange = true
 
                     // Reloads the theme by id so the saved exchange flag goes onto the stored row;
                     // no match is skipped.
                     val recordTheme2 = LitePal.where("id = ?", recordTheme.id.toString())
                         .findFirst(ThemeBean::class.java)
                     recordTheme2?.apply {
-                        exchange = true
+                        isExchange = true
                         save()
                     }
+                    fragment.initSign()
                 } else {
                     ToastUtil.show(dialogLoading, "金币不足")
 

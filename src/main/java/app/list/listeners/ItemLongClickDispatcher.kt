@@ -8,7 +8,7 @@ import com.welsalia.base.arch.list.adapter.BaseAdapter
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
 
-import itemprovider.ItemProvider
+import com.chad.library.adapter.base.provider.BaseItemProvider
 
 /**
  * Long-click counterpart; type 0 uses the list BaseAdapter, any other type a provider
@@ -25,7 +25,7 @@ class ItemLongClickDispatcher(
             0 -> {
                 val adapter = first as BaseAdapter
                 // Holder comes from third, not second, in this branch.
-                val holder = third as BaseViewHolder
+                val holder = third as BaseViewHolder<*>
                 val callback = adapter.getItemChildLongClickCallback()
                 if (callback != null) {
                     // Position is read but the callback does not receive it.
@@ -37,7 +37,7 @@ class ItemLongClickDispatcher(
             else -> {
                 val holder = first as com.chad.library.adapter.base.viewholder.BaseViewHolder
                 val adapter = second as BaseProviderMultiAdapter<*>
-                val provider = third as ItemProvider
+                val provider = third as BaseItemProvider<*>
                 holder.run {
                     val index = bindingAdapterPosition.takeIf { it != RecyclerView.NO_POSITION }
                         ?.let { it - adapter.headerLayoutCount } ?: return@run

@@ -1,6 +1,9 @@
 package com.welsalia.common
 
+import android.app.Activity
 import android.app.Application
+import com.welsalia.common.data.bean.AuditAdMaterial
+import com.welsalia.common.module.web.WebPageFragment
 import org.litepal.LitePal
 
 /**
@@ -9,8 +12,18 @@ import org.litepal.LitePal
  */
 open class AhzyApplication : Application() {
 
+    companion object {
+        lateinit var instance: AhzyApplication
+    }
+
     override fun onCreate() {
         super.onCreate()
+        instance = this
         LitePal.initialize(this)
+    }
+
+    /** Opens the audit ad's page. */
+    fun openAuditAd(activity: Activity, material: AuditAdMaterial) {
+        WebPageFragment.WebPageFragmentLauncher.start(activity, material.material, "", true, null, true, true)
     }
 }

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.a_2;
 
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel;
 
@@ -297,7 +296,7 @@ public class DialogVipBackBindingImpl extends DialogVipBackBinding {
 
                 // read ("立减")+(mGoodInfo.getReducedPrice())
                 reducedTextJavaLangStringGetReducedPrice = ("立减") + (java.lang.String.valueOf(mGoodInfo != null ? mGoodInfo.getReducedPrice() : null));
-                reducedTextTextReduced = a_2.e((reducedTextJavaLangStringGetReducedPrice), ("元"));
+                reducedTextTextReduced = reducedTextJavaLangStringGetReducedPrice + "元";
         }
         if ((dirtyFlags & 0x110L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reducedText, reducedTextTextReduced);

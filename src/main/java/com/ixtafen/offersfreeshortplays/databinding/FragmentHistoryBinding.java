@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,7 +17,7 @@ import com.ixtafen.offersfreeshortplays.module.mine.HistoryFragment;
 import com.ixtafen.offersfreeshortplays.module.mine.HistoryViewModel;
 
 /**
- * Base binding for the watch history: its grid and the ad slot below it.
+ * Base binding for the watch history: its grid, the clear button and the ad slot below it.
  */
 public abstract class FragmentHistoryBinding extends PlainBinding {
   @NonNull
@@ -24,6 +25,9 @@ public abstract class FragmentHistoryBinding extends PlainBinding {
 
   @NonNull
   public final FrameLayout adView;
+
+  @NonNull
+  public final TextView tvClear;
 
   protected HistoryFragment mPage;
 
@@ -33,6 +37,7 @@ public abstract class FragmentHistoryBinding extends PlainBinding {
     super(bindingComponent, root);
     this.rvViewHistory = (RecyclerView) views[1];
     this.adView = (FrameLayout) views[2];
+    this.tvClear = (TextView) views[3];
   }
 
   @Nullable

@@ -11,6 +11,6 @@ import com.ixtafen.offersfreeshortplays.R;
 public class FragmentHistoryBindingImpl extends FragmentHistoryBinding {
 
   public FragmentHistoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    super(bindingComponent, root, views(bindingComponent, root, R.id.rvViewHistory, R.id.adView));
+    super(bindingComponent, root, views(bindingComponent, root, R.id.rvViewHistory, R.id.adView, R.id.tvClear));
   }
 }

@@ -1,6 +1,5 @@
 package com.ixtafen.offersfreeshortplays.databinding
 
-import android.support.v4.media.b
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -244,10 +243,10 @@ open class FragmentMineBindingImpl private constructor(
             viewModelUserIsNotVip = !viewModelUserIsVip
             // With no user, expireTime stays null and is passed to the join as is; the text stays
             // hidden because the VIP flag is false.
-            val expirePrefix = b.e("您已享受全部VIP特权，会员将于", expireTime)
+            val expirePrefix = "您已享受全部VIP特权，会员将于" + expireTime
             vipTitle = if (viewModelUserIsVip) "尊贵的VIP会员" else "开通会员升级尊享版"
             viewModelUserExpireTimeAndViewModelUserIsVipMemberDurationAndViewModelUserIs =
-                androidx.concurrent.futures.a_2.e(expirePrefix, "到期")
+                expirePrefix + "到期"
         }
 
         // The nickname is read only when a user exists; otherwise it stays null until the fallback

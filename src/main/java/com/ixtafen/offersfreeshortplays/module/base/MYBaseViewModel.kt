@@ -11,4 +11,9 @@ open class MYBaseViewModel(app: Application) : BaseViewModel(app) {
 
     open fun readArguments(bundle: Bundle?) {
     }
+
+    /** A request has answered: the loading state ends. */
+    fun onRequestFinished() {
+        hideLoading()
+    }
 }

@@ -11,6 +11,7 @@ import com.ixtafen.offersfreeshortplays.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
 import density.DensityUtil
+import com.rainy.dialog.bindDialog
 
 /**
  * Favorites grid with three columns. The list loads in onResume, not through the base class auto
@@ -68,6 +69,24 @@ class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionV
         runAction(NoOpAction)
 
         loadAd(mViewBinding.adView)
+    }
+
+    /** Manage mode: taps select dramas for deleting; leaving it drops the selection. */
+    fun manage() {
+        val managing = viewModel.loading.value != true
+        viewModel.loading.value = managing
+        viewModel.dramaList.value?.forEach {
+            it.showSelected = managing
+            it.selected = false
+        }
+        viewModel.selectedDramas.clear()
+        viewModel.selectedCount.value = 0
+        mViewBinding.rvFavor.adapter?.notifyDataSetChanged()
+    }
+
+    /** Asks before deleting the selected dramas. */
+    fun delete() {
+        bindDialog(DeleteDialogConfigurer(this)).show(requireActivity())
     }
 
     override fun onResume() {

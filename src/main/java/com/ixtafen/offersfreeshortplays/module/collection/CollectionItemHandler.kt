@@ -21,7 +21,7 @@ import com.ixtafen.offersfreeshortplays.module.tab.TabFragment
 class CollectionItemHandler(
     private val fragment: BaseFragment,
     private val type: Int
-) : ItemChildClickCallback {
+) : ItemChildClickCallback<Any?> {
     
     override fun onItemChildClick(view: View, parentView: View, item: Any?, position: Int) {
         when (type) {
@@ -73,7 +73,7 @@ class CollectionItemHandler(
                 RouteBuilder(hotFragment.requireActivity()).apply {
                     put("INTENT_HOTBEAN", hotBean)
                     put("INTENT_POSITION", null)
-                }.start(HotDetailFragment::class.java)
+                }.startFragment(HotDetailFragment::class.java)
             }
             else -> {
                 val tabFragment = fragment as TabFragment

@@ -10,11 +10,11 @@ class DeleteClickListener(
     private val fragment: CollectionFragment
 ) : View.OnClickListener {
     /**
-     * Sends one unfavor request per selected drama. If nothing is selected, no callback runs, so
-     * nothing here reloads the list or hides the loading dialog.
+     * Sends one unfavor request per selected drama; with nothing selected there is nothing to do.
      */
     override fun onClick(v: View?) {
         dialog?.dismiss()
+        if (fragment.viewModel.selectedDramas.isEmpty()) return
         fragment.viewModel.showLoading("删除中...")
         
         // 使用SDK接口删除，遍历临时选中列表

@@ -7,19 +7,11 @@ import com.ixtafen.offersfreeshortplays.data.bean.DramaWrap
 class FavorListAdapter(
     simpleItemCallback: DiffUtil.ItemCallback<DramaWrap>,
     itemChildClickCallback: CollectionItemHandler
-) : CommonAdapter<DramaWrap>(
-    28,
-    0,
-    0,
-    476,
-    simpleItemCallback,
-    itemChildClickCallback,
-    null
-) {
+) : CommonAdapter<DramaWrap>(28, itemClickListener = itemChildClickCallback, differ = simpleItemCallback) {
     /**
      * Every row uses the same layout; the position argument is not used.
      */
-    override fun getItemLayout(position: Int): Int {
+    override fun getLayoutId(position: Int): Int {
         return 2131558629
     }
 }

@@ -33,7 +33,7 @@ class MainTabAdapter(
 
     init {
         // 渠道比较的结果未被使用
-        val isRelease = ChannelUtils.p(context) == "oppo"
+        val isRelease = ChannelUtils.getChannel(context) == "oppo"
         // This flag picks between the three-tab and four-tab layouts below; every array must
         // follow the same branch.
         val isBusiness = CommonUtil.c()

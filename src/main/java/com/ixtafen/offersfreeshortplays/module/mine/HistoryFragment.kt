@@ -10,6 +10,7 @@ import com.ixtafen.offersfreeshortplays.databinding.FragmentHistoryBinding
 import com.ixtafen.offersfreeshortplays.module.base.MYBaseFragment
 import com.ixtafen.offersfreeshortplays.module.hot.HotItemClickListener
 import density.DensityUtil
+import com.rainy.dialog.bindDialog
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
 
@@ -57,6 +58,8 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
 
         // No extra work runs when loading finishes.
         runAction(HistoryNoOpAction)
+
+        mViewBinding.tvClear.setOnClickListener { bindDialog(HistoryDeleteDialogInit(this)).show(requireActivity()) }
 
         val adFl = mViewBinding.adView
         loadAd(adFl)

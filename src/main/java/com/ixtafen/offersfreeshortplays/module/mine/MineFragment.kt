@@ -17,10 +17,11 @@ import com.ixtafen.offersfreeshortplays.module.mine.vip.VipFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.SpHelper
 import util.ToastUtil
+import com.rainy.dialog.bindDialog
 
 class MineFragment : AhzyMineFragment() {
 
-    private val viewModelLazy = viewModel<MineViewModel>()
+    val viewModelLazy = viewModel<MineViewModel>()
 
     override val viewModel: BaseViewModel get() = viewModelLazy.value
 
@@ -28,7 +29,7 @@ class MineFragment : AhzyMineFragment() {
         return mViewBinding.versionTv
     }
 
-    private var teenagerMode = false
+    var teenagerMode = false
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -37,7 +38,7 @@ class MineFragment : AhzyMineFragment() {
         mViewBinding.lifecycleOwner = this
 
         // 退出账号
-        mViewBinding.switchTeenager2.setOnClickListener { signOut(mViewBinding.avatarAfter as? View) }
+        mViewBinding.switchTeenager2.setOnClickListener { signOut(mViewBinding.avater) }
 
         // 青少年模式
         teenagerMode = SpHelper.getBoolean(this, "TEENAGER_MODE", false) ?: false
@@ -48,44 +49,19 @@ class MineFragment : AhzyMineFragment() {
             teenagerMode = false
         }
         mViewBinding.switchTeenager.setImageResource(if (teenagerMode) R.drawable.on else R.drawable.off)
-        // The password is read again on each tap because the dialogs below may change it.
-        mViewBinding.switchTeenager.setOnClickListener {
-            val savedPwd = SpHelper.getString(requireContext(), "TEENAGER_PWD", null)
-            // When the mode is on, the setup dialog handles it and, since a password exists, asks
-            // for it before turning the mode off.
-            if (teenagerMode) {
-                showPwdSetupDialog()
-            } else {
-                if (savedPwd.isNullOrEmpty()) {
-                    showPwdSetupDialog()
-                } else {
-                    // When the mode is off but a password is saved, the password must be
-                    // confirmed. Success clears the mode flag and updates the icon and field
-                    // together.
-                    val dialog = CloseTeenagerDialog(requireContext(), savedPwd) {
-                        // 验证成功，关闭青少年模式
-                        SpHelper.put(this, "TEENAGER_MODE", false)
-                        mViewBinding.switchTeenager.setImageResource(R.drawable.off)
-                        teenagerMode = false
-                        TanAnManager.sPlayTan(this, actionDialog = "打开青少年模式")
-                    }
-                    dialog.show()
-                }
-            }
-        }
+        // One dialog sets a password and turns the mode on, or asks for the saved one and toggles it.
+        mViewBinding.switchTeenager.setOnClickListener { showPwdSetupDialog() }
 
         // Any exception while requesting the price is printed and ignored, so the rest of the page
         // still sets up.
         try {
             if (CommonUtil.d()) {
-                if (!ChannelUtils.T(requireContext())) {
+                if (!ChannelUtils.isVip(requireContext())) {
                     // The success and failure handlers are attached to the job returned for this
                     // request.
-                    val job = viewModelLazy.value.b(FetchBuyDurationCoroutine(null))
-                    val successCalback = UpdateMinePriceCoroutine(this, null)
-                    job.e(successCalback)
-                    val errorCalback = MinePriceErrorCoroutine(this, null)
-                    job.c(errorCalback)
+                    val job = viewModelLazy.value.request { fetchBuyDuration() }
+                    job.onSuccess { updateMinePrice(this, it) }
+                    job.onError { minePriceError(this, it) }
                 }
             }
         } catch (e: Exception) {
@@ -93,7 +69,7 @@ class MineFragment : AhzyMineFragment() {
         }
 
         val adUtil = AhzyNativeAdHelper(requireActivity())
-        adUtil.b(mViewBinding.adView)
+        adUtil.show(mViewBinding.adView)
 
         // 头像
         Glide.with(this).load(SpHelper.getString(this, "avatar", null)).into(mViewBinding.avater)
@@ -104,43 +80,13 @@ class MineFragment : AhzyMineFragment() {
     }
 
     private fun showPwdSetupDialog() {
-        // With no password saved, a new one is set up and the mode is turned on. With a password
-        // saved, it must be entered to turn the mode off.
-        if (SpHelper.getString(requireContext(), "TEENAGER_PWD", null).isNullOrEmpty()) {
-            // 显示输入密码dialog
-            val dialog = NikeNumDialog(context) { password ->
-                packChansk(this) {
-                    // The password is stored before the mode is enabled, so the check on the next
-                    // launch sees both values.
-                    SpHelper.put(this, "TEENAGER_PWD", password)
-                    enableTeenagerMode()
-                    teenagerMode = true
-                    toWatchList()
-                    TanAnManager.sPlayTan(this, actionDialog = "开启青少年模式")
-                }
-            }
-            dialog.show()
-        } else {
-            val dialog = CloseTeenagerDialog(
-                requireContext(), SpHelper.getString(requireContext(), "TEENAGER_PWD", null)
-            ) {
-                // The mode is cleared and the icon updated at once; the follow-up steps run inside
-                // packChansk.
-                SpHelper.put(this, "TEENAGER_MODE", false)
-                mViewBinding.switchTeenager.setImageResource(R.drawable.off)
-                teenagerMode = false
-                packChansk(this) {
-                    toWatchList()
-                    TanAnManager.sPlayTan(this, actionDialog = "关闭青少年模式")
-                }
-            }
-            dialog.show()
-        }
+        bindDialog(TeenPwdDialogInit(this)).show(requireActivity())
     }
 
-    private fun enableTeenagerMode() {
+    fun enableTeenagerMode() {
         // 保存青少年模式开关状态
         SpHelper.put(this, "TEENAGER_MODE", true)
+        teenagerMode = true
         mViewBinding.switchTeenager.setImageResource(R.drawable.on)
         ToastUtil.show(this, "青少年模式开启成功")
     }

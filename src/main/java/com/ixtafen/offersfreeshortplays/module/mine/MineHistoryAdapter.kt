@@ -4,11 +4,11 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.ixtafen.offersfreeshortplays.R
 
-class MineHistoryAdapter protected constructor() : CommonAdapter<DJXDrama>(0, 0, 0, 0, null, null, null) {
+class MineHistoryAdapter protected constructor() : CommonAdapter<DJXDrama>(0) {
 
-    override fun n(position: Int): Int {
+    override fun getLayoutId(position: Int): Int {
         // Every row uses the same layout; the constructor passes null for the diff callback and
         // the listener.
-        return R.layout.item_history2
+        return R.layout.item_view_history
     }
 }

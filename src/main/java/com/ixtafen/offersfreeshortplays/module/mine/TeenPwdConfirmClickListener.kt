@@ -49,6 +49,7 @@ class TeenPwdConfirmClickListener(
             // A correct password toggles the mode: turns it off if on, otherwise turns it on.
             if (fragment.teenagerMode) {
                 SpHelper.put(fragment, "TEENAGER_MODE", false)
+                fragment.teenagerMode = false
                 val mineBinding = fragment.mViewBinding as FragmentMineBinding
                 mineBinding.switchTeenager.setImageResource(2131232069)
                 ToastUtil.show(fragment, "青少年模式关闭成功")

@@ -4,6 +4,7 @@ import android.app.Dialog
 import com.ixtafen.offersfreeshortplays.R
 import com.ixtafen.offersfreeshortplays.databinding.DialogDeleteBinding
 import com.rainy.dialog.CommonBindDialog
+import app.list.listeners.DialogClickDispatcher
 
 class DeleteDialogSetupAction(private val fragment: RecordFragment) : Function1<CommonBindDialog<DialogDeleteBinding>, Unit> {
     override fun invoke(it: CommonBindDialog<DialogDeleteBinding>) {
@@ -18,17 +19,8 @@ class DeleteDialogSetupAction(private val fragment: RecordFragment) : Function1<
             binding.btnCancel.setOnClickListener {
                 dialog.dismiss()
             }
-            binding.btnDelete.setOnClickListener {
-                // With no lastTheme the confirm button does nothing and the dialog stays open.
-                fragment.lastTheme?.let {
-                    // Deducts coins before marking the theme exchanged, then refreshes the sign
-                    // state.
-                    fragment.deductionSignCount(it.money)
-                    it.isExchange = true
-                    fragment.initSign()
-                    dialog.dismiss()
-                }
-            }
+            // the one exchange path: it deducts the price, marks the theme exchanged and refreshes
+            binding.btnDelete.setOnClickListener(DialogClickDispatcher(3, dialog, fragment, it))
         }
     }
 }

@@ -20,8 +20,6 @@ import com.drake.brv.BindingAdapter
 import com.rainy.dialog.bindDialog
 import util.SpHelper
 import util.ToastUtil
-import java.text.SimpleDateFormat
-import java.util.Date
 import statusbar.StatusBarHelper
 
 class RecordFragment : MYBaseFragment<FragmentRecordBinding, RecordViewModel>() {
@@ -85,17 +83,8 @@ class RecordFragment : MYBaseFragment<FragmentRecordBinding, RecordViewModel>() 
         }
     }
 
-    /** Pays for a frame: a record of minus its price. */
-    fun deductionSignCount(money: Int) {
-        RecordInfo(-money, 2, SimpleDateFormat("yyyyMMdd").format(Date())).save()
-    }
-
-    /**
-     * Keeps the chosen frame's state, and shows the coin total, the records and the frame's button
-     * again.
-     */
+    /** Shows the coin total, the records and the chosen frame's button again. */
     fun initSign() {
-        lastTheme?.save()
         totalSignCount.value = LitePal.sum(RecordInfo::class.java, "count", Int::class.java)
         // Newest first. time must be at least eight characters in year, month, day order, e.g.
         // "20240105..." shows as "2024-01-05"; a shorter value makes substring throw.

@@ -7,7 +7,7 @@ import com.ixtafen.offersfreeshortplays.module.drama.DramaDetailFragment
 import app.list.listeners.ItemChildClickCallback
 
 class DramaHistoryClickListener(val fragment: TabFragment) : ItemChildClickCallback<DJXDrama> {
-    override fun onItemClick(view: View, childView: View, item: DJXDrama, position: Int) {
+    override fun onItemChildClick(view: View, childView: View, item: DJXDrama, position: Int) {
         // The drama is passed through a static field, so it must be set before start or the detail
         // screen sees the previous selection.
         DramaDetailFragment.currentDrama = item

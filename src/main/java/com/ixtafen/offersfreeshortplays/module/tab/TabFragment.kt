@@ -31,11 +31,12 @@ class TabFragment : MYBaseFragment<FragmentTabBinding, TabViewModel>() {
         mViewBinding.rvFavor.addItemDecoration(CustomItemDecoration(8, 0))
         mViewBinding.rvFavor.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         mViewBinding.rvFavor.adapter = object : CommonAdapter<DramaWrap>(
-            ListHelper.getSimpleItemCallback(),
-            CollectionItemHandler(this, 2)
+            28,
+            itemClickListener = CollectionItemHandler(this, 2),
+            differ = ListHelper.getSimpleItemCallback()
         ) {
             // item layout of the favorite list
-            override fun getItemLayoutId(viewType: Int): Int = 2131558629
+            override fun getLayoutId(viewType: Int): Int = 2131558629
         }
         // Observing with the activity as owner keeps these observers until the activity is
         // destroyed, so each new view of this fragment adds another one.
@@ -45,11 +46,12 @@ class TabFragment : MYBaseFragment<FragmentTabBinding, TabViewModel>() {
         mViewBinding.rvViewHistory.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         mViewBinding.rvViewHistory.addItemDecoration(CustomItemDecoration(8, 0))
         mViewBinding.rvViewHistory.adapter = object : CommonAdapter<DJXDrama>(
-            ListHelper.getSimpleItemCallback(),
-            DramaHistoryClickListener(this)
+            28,
+            itemClickListener = DramaHistoryClickListener(this),
+            differ = ListHelper.getSimpleItemCallback()
         ) {
             // item layout of the watch history list
-            override fun getItemLayoutId(viewType: Int): Int = 2131558643
+            override fun getLayoutId(viewType: Int): Int = 2131558643
         }
         viewModel.historyDramas.observe(requireActivity()) {
             (mViewBinding.rvViewHistory.adapter as CommonAdapter<DJXDrama>).submitList(it)

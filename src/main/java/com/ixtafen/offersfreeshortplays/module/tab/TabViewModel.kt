@@ -19,5 +19,9 @@ class TabViewModel(app: Application) : MYBaseViewModel(app) {
      * Starts at 0.
      */
     val currentTab = MutableLiveData(0)
+    // 临时选中列表
+    val selectedDramas = mutableListOf<DJXDrama>()
+    // 已选中数量
+    val selectedCount = MutableLiveData(0)
 
 }

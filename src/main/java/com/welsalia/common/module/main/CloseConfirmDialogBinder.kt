@@ -13,7 +13,7 @@ class CloseConfirmDialogBinder(private val owner: AhzyMainActivity<ViewBinding, 
 
     override fun invoke(binding: DialogAhzyAppCloseConfirmBinding, dialog: Dialog?) {
         // A fresh helper is made on every bind, holding the owning activity.
-        AhzyNativeAdHelper(owner).showNativeAd(
+        AhzyNativeAdHelper(owner).show(
             binding.atNativeAdView
         )
         binding.setOnClickCancel(

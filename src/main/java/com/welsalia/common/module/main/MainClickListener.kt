@@ -53,7 +53,7 @@ class MainClickListener(
                         if (flag) {
                             // The status and the saved flag change only when flag is true. The
                             // dialog below is dismissed in either case.
-                            AdOptionUtil.adOptionInfo?.setAppStatus("AUDITING")
+                            AdOptionUtil.adOptionInfo?.appStatus = "AUDITING"
                             SpHelper.put(commonBindDialog, "sp_user_is_auditor_after_good_comment", true)
                         }
                         goodCommentDialog?.dismiss()
@@ -75,13 +75,11 @@ class MainClickListener(
 
             else -> {
                 // Any type other than 0 or 1 requires a Map.Entry host, an adapter and a view
-                // holder.
-                BindingAdapter.BindingViewHolder.a(
-                    host as Map.Entry<*, *>,
-                    data as BindingAdapter,
-                    target as BindingAdapter.BindingViewHolder,
-                    v
-                )
+                // holder: BRV's row click, where the listener registered for this view id gets
+                // the row's holder.
+                @Suppress("UNCHECKED_CAST")
+                ((host as Map.Entry<Int, Pair<Any?, Boolean>>).value.first as? (BindingAdapter.BindingViewHolder, Int) -> Unit)
+                    ?.invoke(target as BindingAdapter.BindingViewHolder, v.id)
             }
         }
     }

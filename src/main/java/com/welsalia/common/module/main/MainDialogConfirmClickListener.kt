@@ -15,7 +15,6 @@ import com.ixtafen.offersfreeshortplays.databinding.DialogVipBackBinding
 import com.ixtafen.offersfreeshortplays.module.mine.HistoryFragment
 import com.ixtafen.offersfreeshortplays.module.mine.HistoryLoadCallback
 import com.ixtafen.offersfreeshortplays.module.mine.vip.VipFragment
-import com.qmuiteam.qmui.widget.section.a_2
 import com.rainy.dialog.SweetDialog
 import util.ToastUtil
 
@@ -42,11 +41,11 @@ class MainDialogConfirmClickListener(
                 Unit
             }
             1 -> {
-                val section = target as a_2
+                val log = target as HttpLog
                 val activity = owner as HttpLogActivity
                 val clipboard = view.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 // Copies the whole response, with no trimming, unlike the request copy.
-                val clip = ClipData.newPlainText("Copied Text", (section.a as HttpLog).response)
+                val clip = ClipData.newPlainText("Copied Text", log.response)
                 clipboard.setPrimaryClip(clip)
                 ToastUtil.show(activity, "已复制")
                 ThinkingDataAutoTrackHelper.trackViewOnClick(view)

@@ -11,7 +11,6 @@ import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.ixtafen.offersfreeshortplays.databinding.DialogVipBackBinding
 import com.ixtafen.offersfreeshortplays.module.mine.vip.VipFragment
-import com.qmuiteam.qmui.widget.section.a_2
 import util.ToastUtil
 import androidx.viewbinding.ViewBinding
 
@@ -39,12 +38,12 @@ class MainDialogOnClickListener(
                 Unit
             }
             1 -> {
-                val section = target as a_2
+                val log = target as HttpLog
                 val activity = owner as HttpLogActivity
                 val clipboard = view.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 // Copies the request from its first "http" onward; if the text has no "http",
                 // indexOf gives -1 and substring throws.
-                val toCopy = (section.a as HttpLog).request.substring((section.a as HttpLog).request.indexOf("http", 0))
+                val toCopy = log.request.substring(log.request.indexOf("http", 0))
                 val clip = ClipData.newPlainText("Copied Text", toCopy)
                 clipboard.setPrimaryClip(clip)
                 ToastUtil.show(activity, "已复制")

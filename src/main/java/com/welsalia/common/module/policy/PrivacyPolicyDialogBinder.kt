@@ -7,7 +7,7 @@ import android.text.SpannableString
 import android.text.method.LinkMovementMethod
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.common.databinding.DialogPrivacyPolicyLayoutBinding
-import com.welsalia.common.module.main.DisagreeClickListener
+import com.welsalia.common.module.main.MainClickListener
 
 class PrivacyPolicyDialogBinder(
     private val activity: FragmentActivity,
@@ -56,7 +56,7 @@ class PrivacyPolicyDialogBinder(
             append("帮助您了解我们收集、使用、存储和共享个人信息的情况，特别是我们所采集的个人信息类型与用途的对应关系。此外，您还能了解到您所享有的相关权利及实现途径。如您同意，请点击下方按钮开始接受我们的服务。")
         }
 
-        binding.tvDisagree.setOnClickListener(DisagreeClickListener(activity, dialog, disAgreeCallback))
+        binding.tvDisagree.setOnClickListener(MainClickListener(activity, dialog, disAgreeCallback))
         binding.btnSubmit.setOnClickListener(FirstLaunchAgreeClickListener(activity, dialog, agreeCallback))
     }
 }

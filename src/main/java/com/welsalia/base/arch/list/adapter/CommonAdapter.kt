@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.recyclerview.widget.DiffUtil
 import app.list.listeners.HolderLongClickListener
 import app.list.listeners.ItemChildClickCallback
-import app.list.listeners.ItemClickListener
+import app.list.listeners.DialogClickDispatcher
 import com.welsalia.base.arch.list.ListHelper
 
 /**
  * Inflates each row's binding from getLayoutId(viewType), sets the item into variableId (and the
  * click callback into listenerVariableId, when given) and hands row clicks and long clicks to the
- * callbacks through ItemClickListener and HolderLongClickListener.
+ * callbacks through DialogClickDispatcher and HolderLongClickListener.
  */
 abstract class CommonAdapter<T : Any>(
     private val variableId: Int,
@@ -49,7 +49,7 @@ abstract class CommonAdapter<T : Any>(
         if (listenerVariableId != 0) {
             holder.binding.setVariable(listenerVariableId, getItemChildClickCallback())
         }
-        holder.itemView.setOnClickListener(ItemClickListener(this, holder, item))
+        holder.itemView.setOnClickListener(DialogClickDispatcher(0, this, holder, item))
         holder.itemView.setOnLongClickListener(HolderLongClickListener(this, holder, item))
         holder.binding.executePendingBindings()
     }

@@ -1,0 +1,17 @@
+package com.ixtafen.offersfreeshortplays.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.ixtafen.offersfreeshortplays.R;
+
+public class FragmentTabBindingImpl extends FragmentTabBinding {
+
+  public FragmentTabBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root, views(bindingComponent, root, R.id.rvViewHistory, R.id.rvFavor,
+        R.id.tvMoreHistory, R.id.tvMoreFavor));
+  }
+}
