@@ -32,8 +32,9 @@ abstract class CommonAdapter<T : Any>(
     val currentList: List<T>
         get() = listDiffer.currentList
 
+    /** Shows a copy of list: the callers clear their lists in place when new data comes. */
     fun submitList(list: List<T>?) {
-        listDiffer.submitList(list)
+        listDiffer.submitList(list?.toList())
     }
 
     abstract fun getLayoutId(viewType: Int): Int
