@@ -6,7 +6,11 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.lifecycle.Lifecycle
 import com.anythink.rewardvideo.api.RewardVideoActivity
+import com.bytedance.sdk.djx.IDJXService
+import com.bytedance.sdk.djx.model.DJXError
+import com.bytedance.sdk.djx.model.DJXOthers
 import com.welsalia.base.arch.ContainerActivity
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.RouteBuilder
@@ -63,6 +67,30 @@ object Screens {
     fun startedScreen(): String? {
         watchAds()
         return shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getStringExtra(ContainerActivity.EXTRA_FRAGMENT)
+    }
+
+    /** Calls the content service and returns what its callback got, once the main looper has run. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> answer(call: (IDJXService.IDJXCallback<Any?>) -> Unit): T {
+        var result: Any? = null
+        call(object : IDJXService.IDJXCallback<Any?> {
+            override fun onError(error: DJXError) {
+                result = error
+            }
+
+            override fun onSuccess(data: Any?, others: DJXOthers?) {
+                result = data
+            }
+        })
+        idle()
+        return result as T
+    }
+
+    /** Pauses and resumes the page, as leaving its screen and coming back does. */
+    fun Fragment.pauseAndResume() {
+        parentFragmentManager.beginTransaction().setMaxLifecycle(this, Lifecycle.State.STARTED).commitNow()
+        parentFragmentManager.beginTransaction().setMaxLifecycle(this, Lifecycle.State.RESUMED).commitNow()
+        idle()
     }
 
     fun FragmentActivity.page(): Fragment = supportFragmentManager.fragments.first()

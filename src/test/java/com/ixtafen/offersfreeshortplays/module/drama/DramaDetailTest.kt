@@ -1,15 +1,12 @@
 package com.ixtafen.offersfreeshortplays.module.drama
 
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.bytedance.sdk.djx.DJXSdk
-import com.bytedance.sdk.djx.IDJXService
 import com.bytedance.sdk.djx.model.DJXDrama
-import com.bytedance.sdk.djx.model.DJXError
-import com.bytedance.sdk.djx.model.DJXOthers
 import com.ixtafen.offersfreeshortplays.R
 import com.ixtafen.offersfreeshortplays.Screens
+import com.ixtafen.offersfreeshortplays.Screens.answer
+import com.ixtafen.offersfreeshortplays.Screens.withText
 import com.welsalia.base.arch.ContainerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,28 +28,6 @@ class DramaDetailTest {
     @After
     fun tearDown() {
         stopKoin()
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> answer(call: (IDJXService.IDJXCallback<Any?>) -> Unit): T {
-        var result: Any? = null
-        call(object : IDJXService.IDJXCallback<Any?> {
-            override fun onError(error: DJXError) {
-                result = error
-            }
-
-            override fun onSuccess(data: Any?, others: DJXOthers?) {
-                result = data
-            }
-        })
-        ShadowLooper.idleMainLooper()
-        return result as T
-    }
-
-    private fun View.withText(text: String): TextView? {
-        if (this is TextView && this.text.toString() == text) return this
-        if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).withText(text)?.let { return it }
-        return null
     }
 
     /** Opens the player on a drama of the list, as a list's tap does. */
