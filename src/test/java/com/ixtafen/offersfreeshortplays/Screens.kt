@@ -101,6 +101,14 @@ object Screens {
         return null
     }
 
+    /** Taps the text as a finger does: the nearest clickable view around it takes the click. */
+    fun View.tapText(text: String) {
+        var view: View = withText(text) ?: error("no '$text' on screen")
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+        idle()
+    }
+
     @Suppress("UNCHECKED_CAST")
     fun <T : Any> RecyclerView.items(): List<T> = (adapter as CommonAdapter<T>).currentList
 

@@ -71,8 +71,8 @@ class MineFragment : AhzyMineFragment() {
         val adUtil = AhzyNativeAdHelper(requireActivity())
         adUtil.show(mViewBinding.adView)
 
-        // 头像
-        Glide.with(this).load(SpHelper.getString(this, "avatar", null)).into(mViewBinding.avater)
+        // 头像 (the placeholder when none is stored, as the binding shows it)
+        Glide.with(this).load(SpHelper.getString(this, "avatar", null)).placeholder(R.drawable.ic_avatar).into(mViewBinding.avater)
     }
 
     override fun onResume() {
