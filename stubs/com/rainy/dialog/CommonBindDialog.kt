@@ -1,7 +1,7 @@
 /*
  * Stand-in for the rainy dialog library (not served): a dialog that inflates layoutId as a data
  * binding and runs action with it and the dialog; cancel flags, dim, width (a share of the
- * screen), gravity and animation style are applied when it shows.
+ * screen, edge to edge or not), gravity and animation style are applied when it shows.
  */
 package com.rainy.dialog
 
@@ -24,6 +24,8 @@ class CommonBindDialog<VB : ViewDataBinding> : BaseDialog() {
     var layoutId = 0
     var action: ((VB, Dialog) -> Unit)? = null
     var animStyle = 0
+    /** 1 lays the dialog edge to edge (the window's own padding taken off); 0 keeps it. */
+    var widthMode = 0
     private var outsideCancelable = true
     private var backCancelable = true
     private var dimAmount = 0.5f
@@ -69,6 +71,7 @@ class CommonBindDialog<VB : ViewDataBinding> : BaseDialog() {
         dialog.setCanceledOnTouchOutside(outsideCancelable)
         dialog.window?.apply {
             setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+            if (widthMode == 1) decorView.setPadding(0, 0, 0, 0)
             val width = if (widthScale > 0) (resources.displayMetrics.widthPixels * widthScale).toInt()
             else WindowManager.LayoutParams.WRAP_CONTENT
             setLayout(width, WindowManager.LayoutParams.WRAP_CONTENT)

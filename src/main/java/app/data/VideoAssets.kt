@@ -25,3 +25,8 @@ object VideoAssets {
 
     }
 }
+
+/** Where video n of the built-in list is served: the app's video assets. */
+private fun videoUrl(index: Int) = "file:///android_asset/videos/$index.mp4"
+
+private fun coverUrl(index: Int) = "file:///android_asset/videos/$index.jpg"

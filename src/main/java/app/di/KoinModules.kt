@@ -1,5 +1,6 @@
 package app.di
 
+import android.app.Application
 import android.os.Bundle
 import com.ixtafen.offersfreeshortplays.module.book.BookDetailViewModel
 import com.ixtafen.offersfreeshortplays.module.book.BookViewModel
@@ -25,7 +26,14 @@ import com.ixtafen.offersfreeshortplays.module.money.MoneyViewModel
 import com.ixtafen.offersfreeshortplays.module.record.RecordViewModel
 import com.ixtafen.offersfreeshortplays.module.search.SearchViewModel
 import com.ixtafen.offersfreeshortplays.module.tab.TabViewModel
+import com.ixtafen.offersfreeshortplays.module.video.VideoDetailItemRepository
+import com.ixtafen.offersfreeshortplays.module.video.VideoDetailItemViewModel
+import com.ixtafen.offersfreeshortplays.module.video.VideoDetailViewModel
+import com.valsaria.pangafreeskit.di.VideoDetailItemViewModelCreator
+import com.valsaria.pangafreeskit.di.VideoDetailViewModelCreator
 import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
 import org.koin.dsl.module
 
 object KoinModules {
@@ -62,6 +70,19 @@ object KoinModules {
         viewModel { CategoryViewModel(get()) }
         viewModel { VideoDescViewModel(get()) }
         viewModel { TheaterPageTabViewModel(get()) }
+        // The video screens' view models take their SavedStateHandle from the screen's saved state.
+        viewModel { VideoDetailItemViewModelCreator()(withState(it), it) as VideoDetailItemViewModel }
+        viewModel { VideoDetailViewModelCreator()(withState(it), it) as VideoDetailViewModel }
+        factory { VideoDetailItemRepository(get()) }
+    }
+
+    /**
+     * Koin 2.2 forgets a definition's parameters once a nested single is first created: the
+     * application is made first and the parameters handed back, so the creators find the handle.
+     */
+    private fun Scope.withState(parameters: DefinitionParameters): Scope = apply {
+        get<Application>()
+        addParameters(parameters)
     }
 
     /**

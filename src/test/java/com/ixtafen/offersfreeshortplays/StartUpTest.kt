@@ -1,6 +1,7 @@
 package com.ixtafen.offersfreeshortplays
 
 import android.os.Bundle
+import androidx.lifecycle.SavedStateHandle
 import app.di.KoinModules
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.dp.proguard.config.DpConfig
@@ -43,9 +44,9 @@ class StartUpTest {
         // internal in Koin's Kotlin API, public in its bytecode
         val definitions = KoinModules.viewModelModule.javaClass.getMethod("getDefinitions")
             .invoke(KoinModules.viewModelModule) as Set<BeanDefinition<*>>
-        assertEquals(24, definitions.size)
+        assertEquals(27, definitions.size)
         for (definition in definitions) {
-            val viewModel: Any = koin.get(definition.primaryType, null) { parametersOf(Bundle()) }
+            val viewModel: Any = koin.get(definition.primaryType, null) { parametersOf(Bundle(), SavedStateHandle()) }
             assertTrue(definition.primaryType.isInstance(viewModel))
         }
         val log = ShadowLog.getLogsForTag("MyApplication").map { it.msg }

@@ -10,7 +10,7 @@ import com.drake.brv.layoutmanager.HoverLinearLayoutManager
 fun RecyclerView.a(){
     // Vertical and not reversed; stackFromEnd false keeps items filling from the top.
     val manager =  HoverLinearLayoutManager(context, RecyclerView.VERTICAL, false)
-    manager.J = true
+    manager.setScrollEnabled(true)
     manager.stackFromEnd = false
     layoutManager = manager
 }

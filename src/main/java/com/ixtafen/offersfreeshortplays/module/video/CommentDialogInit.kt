@@ -4,7 +4,8 @@ import android.app.Dialog
 
 import com.ixtafen.offersfreeshortplays.databinding.DialogCommentBinding
 
-import com.drake.brv.utils.c
+import com.drake.brv.utils.a
+import com.drake.brv.utils.b
 
 class CommentDialogInit(private val fragment: VideoDetailItemFragment) : Function2<DialogCommentBinding, Dialog, Unit> {
     override fun invoke(binding: DialogCommentBinding, dialog: Dialog) {
@@ -15,8 +16,8 @@ class CommentDialogInit(private val fragment: VideoDetailItemFragment) : Functio
         // commentList.
         binding.tvSize.text = fragment.viewModel.commentList.size.toString()
         val recyclerView = binding.recyclerView
-        c.a(recyclerView)
+        recyclerView.a()
         // The same commentList instance is handed to the adapter as its data.
-        c.b(recyclerView, CommentItemSetup).m(fragment.viewModel.commentList)
+        recyclerView.b(CommentItemSetup).models = fragment.viewModel.commentList
     }
 }

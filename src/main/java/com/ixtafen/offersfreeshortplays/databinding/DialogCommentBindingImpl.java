@@ -1,0 +1,16 @@
+package com.ixtafen.offersfreeshortplays.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.ixtafen.offersfreeshortplays.R;
+
+public class DialogCommentBindingImpl extends DialogCommentBinding {
+
+  public DialogCommentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root, views(bindingComponent, root, R.id.imgClose, R.id.tvSize, R.id.recyclerView));
+  }
+}
