@@ -1,9 +1,8 @@
 #!/usr/bin/env bash
 # The Android steps that Maven has no plugin for, run at generate-sources:
-# 1. copies src/main/java to target/app-src, less the files named in not-built.txt;
-# 2. unpacks each AAR that Maven copied to target/aar (classes into target/classes, test-only ones
+# 1. unpacks each AAR that Maven copied to target/aar (classes into target/classes, test-only ones
 #    into target/test-classes) and rewrites its res so that Debian's aapt (v1) reads it;
-# 3. runs aapt: R for the app and every library package, and the resource apk Robolectric reads.
+# 2. runs aapt: R for the app and every library package, and the resource apk Robolectric reads.
 set -euo pipefail
 root=$(cd "$(dirname "$0")/.." && pwd)
 t=$root/target
@@ -11,14 +10,7 @@ app=com.ixtafen.offersfreeshortplays
 # R packages that the code imports beside the app's and the libraries' own
 extra=com.welsalia.common:com.rainy.dialog:com.hjq.shape:com.kwad.sdk:androidx.databinding.library:androidx.databinding.library.baseAdapters
 
-rm -rf "$t/app-src"
-mkdir -p "$t/app-src" "$t/classes" "$t/test-classes" "$t/generated-sources/r" "$t/aar-x"
-cp -r "$root/src/main/java/." "$t/app-src/"
-if [ -f "$root/not-built.txt" ]; then
-    while IFS= read -r f; do
-        [ -n "$f" ] && rm -f "$t/app-src/${f#src/main/java/}"
-    done < "$root/not-built.txt"
-fi
+mkdir -p "$t/classes" "$t/test-classes" "$t/generated-sources/r" "$t/aar-x"
 
 # aapt2 syntax that aapt v1 refuses
 fix_res() {

@@ -3,21 +3,18 @@ package media.loaders;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import cache.LruCache;
-
 import com.bumptech.glide.load.data.HttpUrlFetcher;
 
 import java.io.InputStream;
-import java.util.ArrayDeque;
 
-import model.GlideUrl;
-import model.ModelCache;
-import model.ModelLoader;
-import model.ModelLoaderFactory;
-import model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelCache;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
-import options.Option;
-import options.Options;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Options;
 
 /**
  * A class for making an http call for a given url.
@@ -28,8 +25,8 @@ public final class HttpGlideUrlLoader implements ModelLoader<GlideUrl, InputStre
 
     // Default of 2500 applies when the options carry no TIMEOUT value; the key string names the
     // option within Options.
-    public static final Option<Integer> TIMEOUT = Option.a(
-            2500, "com.bumptech.glide.load.model.stream.HttpGlideUrlLoader.Timeout");
+    public static final Option<Integer> TIMEOUT = Option.memory(
+            "com.bumptech.glide.load.model.stream.HttpGlideUrlLoader.Timeout", 2500);
 
     @Nullable
     public final ModelCache<GlideUrl, GlideUrl> modelCache;
@@ -80,20 +77,10 @@ public final class HttpGlideUrlLoader implements ModelLoader<GlideUrl, InputStre
                                                            @NonNull Options options) {
         GlideUrl url = model;
         if (modelCache != null) {
-            // The lookup key comes from the shared queue and goes back to it right after the get.
-            ModelCache.ModelKey key = ModelCache.ModelKey.a(model);
-            LruCache cache = modelCache.cache;
-            Object cached = cache.a(key);
-            ArrayDeque keyQueue = ModelCache.ModelKey.KEY_QUEUE;
-            // Return the key to the shared queue.
-            synchronized (keyQueue) {
-                keyQueue.offer(key);
-            }
-            GlideUrl cachedUrl = (GlideUrl) cached;
+            GlideUrl cachedUrl = modelCache.get(model, 0, 0);
             if (cachedUrl == null) {
-                // A fresh key is built here because the lookup key now belongs to the queue again.
                 // On a miss the model itself is stored, so later equal models reuse this instance.
-                cache.put(ModelCache.ModelKey.a(model), model);
+                modelCache.put(model, 0, 0, model);
             } else {
                 url = cachedUrl;
             }

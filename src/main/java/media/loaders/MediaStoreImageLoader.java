@@ -7,17 +7,17 @@ import androidx.annotation.NonNull;
 
 import java.io.InputStream;
 
-import mediastore.ThumbFetcher;
+import com.bumptech.glide.load.data.mediastore.ThumbFetcher;
 
-import model.ModelLoader;
-import model.ModelLoaderFactory;
-import model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
-import options.Options;
+import com.bumptech.glide.load.Options;
 
-import signature.ObjectKey;
+import com.bumptech.glide.signature.ObjectKey;
 
-import util.UriUtil;
+import com.bumptech.glide.load.data.mediastore.MediaStoreUtil;
 
 /**
  * A {@link ModelLoader} for loading images from the android media store
@@ -67,7 +67,7 @@ public final class MediaStoreImageLoader implements ModelLoader<Uri, InputStream
     public boolean handles(@NonNull Uri model) {
         // Uris with a "video" path segment are left to the video loader; the two handles() checks
         // split media store Uris between them.
-        return UriUtil.isMediaStoreUri(model)
+        return MediaStoreUtil.isMediaStoreUri(model)
                 && !model.getPathSegments().contains("video");
     }
 
@@ -79,7 +79,7 @@ public final class MediaStoreImageLoader implements ModelLoader<Uri, InputStream
         boolean isThumbnail = width != Integer.MIN_VALUE && height != Integer.MIN_VALUE && width <= 512 && height <= 384;
         // Null when the size is too large, so the load falls to another loader.
         return isThumbnail ? new LoadData<>(new ObjectKey(model),
-                ThumbFetcher.build(context, model, new ThumbFetcher.ImageThumbnailQuery(context.getContentResolver())))
+                ThumbFetcher.buildImageFetcher(context, model))
                 : null;
     }
 }

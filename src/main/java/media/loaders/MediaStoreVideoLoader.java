@@ -6,21 +6,21 @@ import android.net.Uri;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bitmap.VideoDecoder;
+import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
 
 import java.io.InputStream;
 
-import mediastore.ThumbFetcher;
+import com.bumptech.glide.load.data.mediastore.ThumbFetcher;
 
-import model.ModelLoader;
-import model.ModelLoaderFactory;
-import model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
-import options.Options;
+import com.bumptech.glide.load.Options;
 
-import signature.ObjectKey;
+import com.bumptech.glide.signature.ObjectKey;
 
-import util.UriUtil;
+import com.bumptech.glide.load.data.mediastore.MediaStoreUtil;
 
 /**
  * A {@link ModelLoader} for loading images from the android media store
@@ -69,7 +69,7 @@ public final class MediaStoreVideoLoader implements ModelLoader<Uri, InputStream
     @Override
     public boolean handles(@NonNull Uri model) {
         // Only media store Uris with a "video" path segment; the image loader takes the rest.
-        return UriUtil.isMediaStoreUri(model)
+        return MediaStoreUtil.isMediaStoreUri(model)
                 && model.getPathSegments().contains("video");
     }
 
@@ -85,7 +85,7 @@ public final class MediaStoreVideoLoader implements ModelLoader<Uri, InputStream
         // other than -1 returns null so another loader can decode that frame.
         return isThumbnail && frame != null && frame == -1
                 ? new LoadData<>(new ObjectKey(model),
-                ThumbFetcher.build(context, model, new ThumbFetcher.VideoThumbnailQuery(context.getContentResolver())))
+                ThumbFetcher.buildVideoFetcher(context, model))
                 : null;
     }
 }

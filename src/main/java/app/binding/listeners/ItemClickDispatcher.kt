@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.RecyclerView
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 
 import com.chad.library.adapter.base.BaseBinderAdapter
+import com.chad.library.adapter.base.binder.BaseItemBinder
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.ixtafen.offersfreeshortplays.databinding.DialogSignBinding
 import com.ixtafen.offersfreeshortplays.module.record.CheckFragment
 import com.ixtafen.offersfreeshortplays.module.record.SignInRewardAction
 import com.rainy.dialog.CommonBindDialog
-
-import itembinder.ItemBinder
 
 /**
  * One listener class for several click sites; type selects the branch, and first, second and third
@@ -40,17 +40,18 @@ class ItemClickDispatcher(
                         ?.let { it - adapter.headerLayoutCount } ?: return@run
                     // getOrNull makes a stale or header index a no-op instead of an exception.
                     adapter.data.getOrNull(index) ?: return@run
-                    val provider = third as ItemBinder
+                    val provider = third as BaseItemBinder<*, *>
                     provider.run {
                     }
                 }
             }
             else -> {
                 (first as CheckFragment).run {
-                    val dialog = second as CommonBindDialog
+                    @Suppress("UNCHECKED_CAST")
+                    val dialog = second as CommonBindDialog<DialogSignBinding>
                     // The loading dialog may be null; any other type takes the sign-in branch.
                     val dialogLoading = third as Dialog?
-                    signIn(SignInRewardAction(dialog, this, dialogLoading))
+                    runAction(SignInRewardAction(dialog, this, dialogLoading))
                 }
                 // Only the sign-in branch reports the click to ThinkingData.
                 ThinkingDataAutoTrackHelper.trackViewOnClick(view)

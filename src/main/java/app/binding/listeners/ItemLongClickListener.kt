@@ -25,7 +25,7 @@ class ItemLongClickListener(
                 // position 3 maps to data index 2.
                 val index = bindingAdapterPosition.takeIf { it != RecyclerView.NO_POSITION }
                     ?.let { it - headerLayoutCount } ?: return@run
-                e(itemViewType)
+                getItemBinder(itemViewType)
                 // Out-of-range indexes end the block quietly rather than throwing.
                 data.getOrNull(index) ?: return@run
             }

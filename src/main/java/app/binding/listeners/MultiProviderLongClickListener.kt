@@ -6,9 +6,8 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
+import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-
-import itemprovider.ItemProvider
 
 /**
  * Long-click handler for a provider-based multi-type adapter.
@@ -22,9 +21,8 @@ class MultiProviderLongClickListener(
         holder.run {
             val index = bindingAdapterPosition.takeIf { it != RecyclerView.NO_POSITION }
                 ?.let { it - adapter.headerLayoutCount } ?: return@run
-            // Provider lookup by view type; h must hold a SparseArray, and a missing type yields
-            // null.
-            val provider = (adapter.h.value as SparseArray<*>)[itemViewType] as ItemProvider?
+            // Provider lookup by view type in the adapter's providers; a missing type yields null.
+            val provider = (itemProviders.invoke(adapter) as SparseArray<*>)[itemViewType] as BaseItemProvider<*>?
             adapter.data[index]
             // A null provider throws NullPointerException here.
             provider!!.run {
@@ -34,4 +32,9 @@ class MultiProviderLongClickListener(
         return false
     }
 
+    private companion object {
+        // BRVAH keeps its providers private to the adapter, as its own click binding reads them
+        val itemProviders = BaseProviderMultiAdapter::class.java.getDeclaredMethod("getMItemProviders")
+            .apply { isAccessible = true }
+    }
 }

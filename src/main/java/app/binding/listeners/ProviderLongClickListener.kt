@@ -5,9 +5,8 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
 import com.chad.library.adapter.base.BaseBinderAdapter
+import com.chad.library.adapter.base.binder.BaseItemBinder
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-
-import itembinder.ItemBinder
 
 /**
  * Long-click handler bound to one ItemBinder; it always returns false, so the event is never
@@ -16,7 +15,7 @@ import itembinder.ItemBinder
 class ProviderLongClickListener(
     private val holder: BaseViewHolder,
     private val adapter: BaseBinderAdapter,
-    private val provider: ItemBinder
+    private val provider: BaseItemBinder<*, *>
 ) :
     View.OnLongClickListener {
 

@@ -49,6 +49,7 @@ import com.ixtafen.offersfreeshortplays.databinding.FragmentTheaterPageTabBindin
 import com.ixtafen.offersfreeshortplays.databinding.FragmentVideoDetailBindingImpl;
 import com.ixtafen.offersfreeshortplays.databinding.ItemAdBindingImpl;
 import com.ixtafen.offersfreeshortplays.databinding.ItemBanner1BindingImpl;
+import com.ixtafen.offersfreeshortplays.databinding.ItemBookDetailBindingImpl;
 import com.ixtafen.offersfreeshortplays.databinding.ItemCategoryVideoBindingImpl;
 import com.ixtafen.offersfreeshortplays.databinding.ItemCommentBindingImpl;
 import com.ixtafen.offersfreeshortplays.databinding.ItemDramaBindingImpl;
@@ -79,7 +80,7 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * The LAYOUT_ constants are local keys only. They run 1..59 with no gaps and no repeats, and
+   * The LAYOUT_ constants are local keys only. They run 1..60 with no gaps and no repeats, and
    * they must stay unique and positive, because 0 is the "not found" value from the lookup table.
    */
   private static final int LAYOUT_ACTIVITYMAIN = 1;
@@ -200,12 +201,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMVIEWHISTORY = 59;
 
+  private static final int LAYOUT_ITEMBOOKDETAIL = 60;
+
   /**
    * Translates an R.layout resource id into one of the small LAYOUT_ constants so getDataBinder
    * can switch on it. R ids are not compile-time constants, so they cannot be case labels
-   * themselves. The capacity of 59 equals the number of put calls below.
+   * themselves. The capacity of 60 equals the number of put calls below.
    */
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(59);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(60);
 
   static {
     // Every layout that has a binding class needs one entry here, one LAYOUT_ constant and one
@@ -252,6 +255,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixtafen.offersfreeshortplays.R.layout.fragment_video_detail, LAYOUT_FRAGMENTVIDEODETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixtafen.offersfreeshortplays.R.layout.item_ad, LAYOUT_ITEMAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixtafen.offersfreeshortplays.R.layout.item_banner_1, LAYOUT_ITEMBANNER1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixtafen.offersfreeshortplays.R.layout.item_book_detail, LAYOUT_ITEMBOOKDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixtafen.offersfreeshortplays.R.layout.item_category_video, LAYOUT_ITEMCATEGORYVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixtafen.offersfreeshortplays.R.layout.item_comment, LAYOUT_ITEMCOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixtafen.offersfreeshortplays.R.layout.item_drama, LAYOUT_ITEMDRAMA);
@@ -541,6 +545,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_banner_1 is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMBOOKDETAIL: {
+          if ("layout/item_book_detail_0".equals(tag)) {
+            return new ItemBookDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_book_detail is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMCATEGORYVIDEO: {
           if ("layout/item_category_video_0".equals(tag)) {
             return new ItemCategoryVideoBindingImpl(component, view);
@@ -697,7 +707,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public final String convertBrIdToString(int localId) {
     // SparseArray.get returns null for an id with no entry, so callers receive null for any id
-    // outside 0..29.
+    // outside 0..30.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
@@ -724,10 +734,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Maps binding-variable ids to their names, which convertBrIdToString uses. The initial capacity
-   * of 30 equals the number of entries put below.
+   * of 31 equals the number of entries put below.
    */
   public static final class InnerBrLookup {
-    public static final SparseArray<String> sKeys = new SparseArray<String>(30);
+    public static final SparseArray<String> sKeys = new SparseArray<String>(31);
 
     static {
       // Id 0 is the "_all" entry. The named binding variables follow in alphabetical order with
@@ -763,17 +773,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(27, "url");
       sKeys.put(28, "viewModel");
       sKeys.put(29, "vm");
+      sKeys.put(30, "itemBookDetail");
     }
   }
 
   /**
    * Reverse index from a root-view tag string to its R.layout id, which getLayoutId reads. Each
    * key must be exactly the tag string that getDataBinder compares for the same layout. The
-   * capacity of 59 matches the entry count. Because a HashMap resizes at its load factor, this
+   * capacity of 60 matches the entry count. Because a HashMap resizes at its load factor, this
    * figure does not prevent growth.
    */
   public static final class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(59);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(60);
 
     static {
       sKeys.put("layout/activity_main_0", com.ixtafen.offersfreeshortplays.R.layout.activity_main);
@@ -817,6 +828,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_video_detail_0", com.ixtafen.offersfreeshortplays.R.layout.fragment_video_detail);
       sKeys.put("layout/item_ad_0", com.ixtafen.offersfreeshortplays.R.layout.item_ad);
       sKeys.put("layout/item_banner_1_0", com.ixtafen.offersfreeshortplays.R.layout.item_banner_1);
+      sKeys.put("layout/item_book_detail_0", com.ixtafen.offersfreeshortplays.R.layout.item_book_detail);
       sKeys.put("layout/item_category_video_0", com.ixtafen.offersfreeshortplays.R.layout.item_category_video);
       sKeys.put("layout/item_comment_0", com.ixtafen.offersfreeshortplays.R.layout.item_comment);
       sKeys.put("layout/item_drama_0", com.ixtafen.offersfreeshortplays.R.layout.item_drama);

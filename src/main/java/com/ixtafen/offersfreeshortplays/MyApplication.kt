@@ -1,5 +1,6 @@
 package com.ixtafen.offersfreeshortplays
 
+import android.net.Uri
 import android.util.Log
 import app.di.KoinModules
 import app.sdk.CustomAdController
@@ -9,13 +10,21 @@ import app.sdk.NoTeenagerDjxPrivacyController
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.DJXSdkConfig
 import com.bytedance.sdk.openadsdk.TTAdConfig
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.model.GlideUrl
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.drake.brv.BRV
 import com.ixtafen.offersfreeshortplays.data.db.AppDatabase
 import com.ixtafen.offersfreeshortplays.utils.AppViewModel
 import com.welsalia.common.AhzyApplication
+import media.loaders.HttpGlideUrlLoader
+import media.loaders.MediaStoreImageLoader
+import media.loaders.MediaStoreVideoLoader
+import media.loaders.UrlLoader
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
+import java.io.InputStream
+import java.net.URL
 
 class MyApplication : AhzyApplication() {
 
@@ -40,7 +49,19 @@ class MyApplication : AhzyApplication() {
             modules(KoinModules.viewModelModule)
         }
         Log.i(TAG, "Koin started with the view-model module")
+        registerImageLoaders()
         initSdk()
+    }
+
+    /**
+     * Glide fetches URLs and media-store thumbnails through the app's own loaders.
+     */
+    private fun registerImageLoaders() {
+        Glide.get(this).registry
+            .replace(GlideUrl::class.java, InputStream::class.java, HttpGlideUrlLoader.Factory())
+            .replace(URL::class.java, InputStream::class.java, UrlLoader.Factory())
+            .prepend(Uri::class.java, InputStream::class.java, MediaStoreImageLoader.Factory(this))
+            .prepend(Uri::class.java, InputStream::class.java, MediaStoreVideoLoader.Factory(this))
     }
 
     /**

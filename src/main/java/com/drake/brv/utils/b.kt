@@ -11,8 +11,8 @@ import com.drake.brv.annotaion.DividerOrientation
     override fun invoke(divider: DefaultDecoration) {
         // A missing drawable fails fast with IllegalArgumentException instead of leaving the
         // divider without a drawable.
-        divider.n = ContextCompat.getDrawable(divider.j,drawableRes) ?: throw IllegalArgumentException("Drawable cannot be find")
-        divider.l = stretch
-        divider.k = orientation
+        divider.setDrawable(ContextCompat.getDrawable(divider.context,drawableRes) ?: throw IllegalArgumentException("Drawable cannot be find"))
+        divider.expandVisible = stretch
+        divider.orientation = orientation
     }
 }

@@ -1,25 +1,28 @@
 package com.ixtafen.offersfreeshortplays.module.hot
 
+import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
-import org.koin.androidx.viewmodel.ext.android.b
-import qualifier.KoinQualifier
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.qualifier.Qualifier
 
 class HotDetailViewModelLambda(
     private val fragment: Fragment,
-    private val qualifier: KoinQualifier?,
+    private val qualifier: Qualifier?,
     private val state: Function0<*>,
     private val owner: Function0<*>,
     private val parameters: Function0<*>?,
 ) : Function0<ViewModel> {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(): ViewModel {
-        return b.a(
-            fragment,
+        return fragment.getViewModel(
             qualifier,
-            state,
-            owner,
+            state as () -> Bundle,
+            owner as () -> ViewModelOwner,
             HotDetailViewModel::class,
-            parameters
+            parameters as (() -> DefinitionParameters)?
         )
     }
 }

@@ -1,10 +1,10 @@
 package com.ixtafen.offersfreeshortplays.module.hot
 
 import androidx.fragment.app.Fragment
-import app.viewmodel2.StoreWithOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
 
-class ListFragmentStoreOwnerLambda(private val fragment: Fragment) : Function0<StoreWithOwner> {
-    override fun invoke(): StoreWithOwner {
-        return StoreWithOwner(fragment.viewModelStore, fragment)
+class ListFragmentStoreOwnerLambda(private val fragment: Fragment) : Function0<ViewModelOwner> {
+    override fun invoke(): ViewModelOwner {
+        return ViewModelOwner(fragment.viewModelStore, fragment)
     }
 }

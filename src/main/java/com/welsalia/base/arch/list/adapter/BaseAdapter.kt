@@ -2,6 +2,7 @@ package com.welsalia.base.arch.list.adapter
 
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import app.list.listeners.ClickCallback
 import app.list.listeners.ItemChildClickCallback
 import app.list.listeners.ItemChildLongClickCallback
 
@@ -12,6 +13,7 @@ abstract class BaseAdapter : RecyclerView.Adapter<BaseViewHolder<ViewDataBinding
 
     private var itemChildClickCallback: ItemChildClickCallback<Any?>? = null
     private var itemChildLongClickCallback: ItemChildLongClickCallback<Any?>? = null
+    private var clickCallback: ClickCallback? = null
 
     fun getItemChildClickCallback(): ItemChildClickCallback<Any?>? = itemChildClickCallback
 
@@ -25,5 +27,11 @@ abstract class BaseAdapter : RecyclerView.Adapter<BaseViewHolder<ViewDataBinding
     @Suppress("UNCHECKED_CAST")
     fun setItemChildLongClickCallback(callback: ItemChildLongClickCallback<*>?) {
         itemChildLongClickCallback = callback as ItemChildLongClickCallback<Any?>?
+    }
+
+    fun getClickCallback(): ClickCallback? = clickCallback
+
+    fun setClickCallback(callback: ClickCallback?) {
+        clickCallback = callback
     }
 }

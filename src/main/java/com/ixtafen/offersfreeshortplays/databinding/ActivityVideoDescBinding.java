@@ -1,0 +1,28 @@
+package com.ixtafen.offersfreeshortplays.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixtafen.offersfreeshortplays.R;
+
+/**
+ * The binding of activity_video_desc, which binds nothing: the app's mapper names it and no screen inflates it.
+ */
+public abstract class ActivityVideoDescBinding extends PlainBinding {
+  protected ActivityVideoDescBinding(Object bindingComponent, View root, Object[] views) {
+    super(bindingComponent, root);
+  }
+
+  @NonNull
+  public static ActivityVideoDescBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    return ViewDataBinding.<ActivityVideoDescBinding>inflateInternal(inflater, R.layout.activity_video_desc, parent, attachToParent,
+        DataBindingUtil.getDefaultComponent());
+  }
+}

@@ -1,0 +1,28 @@
+package com.ixtafen.offersfreeshortplays.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixtafen.offersfreeshortplays.R;
+
+/**
+ * The binding of dialog_money_open, which binds nothing: the app's mapper names it and no screen inflates it.
+ */
+public abstract class DialogMoneyOpenBinding extends PlainBinding {
+  protected DialogMoneyOpenBinding(Object bindingComponent, View root, Object[] views) {
+    super(bindingComponent, root);
+  }
+
+  @NonNull
+  public static DialogMoneyOpenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    return ViewDataBinding.<DialogMoneyOpenBinding>inflateInternal(inflater, R.layout.dialog_money_open, parent, attachToParent,
+        DataBindingUtil.getDefaultComponent());
+  }
+}
