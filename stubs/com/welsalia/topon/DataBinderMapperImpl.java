@@ -1,8 +1,10 @@
 /* Stand-in for the TopOn ad module's data binding mapper (the module is not here): it binds no layouts of its own. */
 package com.welsalia.topon;
 
+import androidx.databinding.MergedDataBinderMapper;
+
 /**
- * Every lookup falls through to the other mappers.
+ * It merges no mappers, so every lookup falls through to the other mappers.
  */
-public class DataBinderMapperImpl extends com.welsalia.base.DataBinderMapperImpl {
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
 }

@@ -1,7 +1,9 @@
 package com.welsalia.modulecommon;
 
+import androidx.databinding.MergedDataBinderMapper;
+
 /**
- * Like the base module, the common module binds no layouts of its own.
+ * Like the base module, the common module binds no layouts of its own and merges no mappers.
  */
-public class DataBinderMapperImpl extends com.welsalia.base.DataBinderMapperImpl {
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
 }
