@@ -30,7 +30,9 @@ import java.time.Duration
  * the launcher activity on a phone-sized screen and runs the steps given in -Dstart.steps
  * (separated by ';'): tap:<id name or text>, type:<id name>=<text>, back, wait:<ms>,
  * open:<fragment class>, pref:<file>/<key>=<value> (stores a number or text in the app's shared
- * preferences, as one would on a device). After each step it writes target/screens/NN-step.png and .txt.
+ * preferences, as one would on a device), launch (starts the launcher activity again over what is
+ * open, as tapping the app's icon does). An intent for another app is printed, not started; each
+ * activity that finishes leaves the stack. After each step it writes target/screens/NN-step.png and .txt.
  * The normal test run leaves it out.
  */
 @RunWith(org.robolectric.RobolectricTestRunner::class)
@@ -49,14 +51,7 @@ class StartApp {
         // what the app logged while it was created, then the rest as it comes
         ShadowLog.getLogs().forEach { println("${it.tag}: ${it.msg}") }
         ShadowLog.stream = System.out
-        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)
-        if (launcher == null) {
-            println("start: the manifest names no launcher activity yet; showing an empty window")
-            stack.addLast(Robolectric.buildActivity(Activity::class.java).setup())
-        } else {
-            launch(launcher)
-        }
-        settle(0)
+        relaunch()
         snapshot("launch")
         System.getProperty("start.steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
             .forEach { step ->
@@ -72,11 +67,25 @@ class StartApp {
         when (verb) {
             "tap" -> clickable(find(arg) ?: error("no view '$arg' on screen")).performClick()
             "type" -> (find(arg.substringBefore('=')) as EditText).setText(arg.substringAfter('='))
-            "back" -> stack.last().get().onBackPressed()
+            "back" -> stack.lastOrNull()?.get()?.onBackPressed()
             "wait" -> settle(arg.toLong())
             "open" -> open(arg)
             "pref" -> pref(arg)
+            "launch" -> relaunch()
             else -> error("unknown step $step")
+        }
+        settle(0)
+    }
+
+    /** Starts the launcher activity, as tapping the app's icon does. */
+    private fun relaunch() {
+        val app = RuntimeEnvironment.getApplication()
+        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)
+        if (launcher == null) {
+            println("start: the manifest names no launcher activity yet; showing an empty window")
+            stack.addLast(Robolectric.buildActivity(Activity::class.java).setup())
+        } else {
+            launch(launcher)
         }
         settle(0)
     }
@@ -106,9 +115,14 @@ class StartApp {
             launch(next)
             looper.idle()
         }
-        while (stack.size > 1 && stack.last().get().isFinishing) {
-            stack.removeLast().pause().stop().destroy()
-            stack.last().resume()
+        while (true) {
+            val finished = stack.firstOrNull { it.get().isFinishing } ?: break
+            val top = finished === stack.last()
+            stack.remove(finished)
+            println("start: finished ${finished.get().javaClass.name}")
+            if (top) finished.pause()
+            finished.stop().destroy()
+            if (top) stack.lastOrNull()?.resume()
             looper.idle()
         }
         val shown = ShadowToast.shownToastCount()
@@ -118,19 +132,31 @@ class StartApp {
 
     @Suppress("UNCHECKED_CAST")
     private fun launch(intent: Intent) {
-        val cls = Class.forName(intent.component!!.className) as Class<out Activity>
+        val component = intent.component?.takeIf { it.packageName == RuntimeEnvironment.getApplication().packageName }
+        if (component == null) {
+            println("start: intent ${intent.action} ${intent.data}")
+            return
+        }
+        val cls = Class.forName(component.className) as Class<out Activity>
         println("start: activity ${cls.name}")
         stack.lastOrNull()?.pause()
         stack.addLast(Robolectric.buildActivity(cls, intent).setup())
     }
 
-    /** The root views of every window, bottom first: the activity, then dialogs. */
+    /**
+     * The root views of every window, bottom first: each activity's window, then its dialogs, as a
+     * device stacks them even when a dialog was shown before its activity's window was added.
+     */
     @Suppress("UNCHECKED_CAST")
     private fun roots(): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal")
         val instance = global.getMethod("getInstance").invoke(null)
         val field = global.getDeclaredField("mViews").apply { isAccessible = true }
-        return (field.get(instance) as List<View>).filter { it.isAttachedToWindow && it.visibility == View.VISIBLE }
+        val views = (field.get(instance) as List<View>).filter { it.isAttachedToWindow && it.visibility == View.VISIBLE }
+        val params = views.map { it.layoutParams as? WindowManager.LayoutParams }
+        val tokens = params.map { it?.token }
+        return views.indices.sortedWith(compareBy({ tokens.indexOf(tokens[it]) },
+            { if (params[it]?.type == WindowManager.LayoutParams.TYPE_BASE_APPLICATION) 0 else 1 })).map { views[it] }
     }
 
     private fun find(key: String): View? {
