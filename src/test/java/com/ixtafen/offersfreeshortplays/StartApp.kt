@@ -155,7 +155,7 @@ class StartApp {
         val views = (field.get(instance) as List<View>).filter { it.isAttachedToWindow && it.visibility == View.VISIBLE }
         val params = views.map { it.layoutParams as? WindowManager.LayoutParams }
         val tokens = params.map { it?.token }
-        return views.indices.sortedWith(compareBy({ tokens.indexOf(tokens[it]) },
+        return views.indices.sortedWith(compareBy({ tokens[it]?.let(tokens::indexOf) ?: it },
             { if (params[it]?.type == WindowManager.LayoutParams.TYPE_BASE_APPLICATION) 0 else 1 })).map { views[it] }
     }
 
