@@ -174,7 +174,7 @@ public interface TrackerApi {
     network.NetworkClient getNetClient();
 
     @NonNull
-    void getSdkVersion();
+    String getSdkVersion();
 
     @NonNull
     String getSessionId();

@@ -75,9 +75,8 @@ class DialogClickDispatcher(
                 val fragment = second as RecordFragment
                 val dialogLoading = third as CommonBindDialog<*>
                 dialog?.dismiss()
-                // Needs strictly more than the price; exactly the price shows the toast. A null
-                // count throws.
-                if (fragment.totalSignCount.value!! > fragment.lastTheme!!.money) {
+                // Needs at least the price; less shows the toast. A null count throws.
+                if (fragment.totalSignCount.value!! >= fragment.lastTheme!!.money) {
                     // Record date in yyyyMMdd format using the default locale and time zone.
                     val currDate = SimpleDateFormat("yyyyMMdd").format(Date())
                     // lastTheme must be set when the count is enough, or this throws.

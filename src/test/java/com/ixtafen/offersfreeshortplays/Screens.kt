@@ -93,6 +93,11 @@ object Screens {
         idle()
     }
 
+    /** Takes the page's view down while the page and its screen stay, as leaving a tab may. */
+    fun Fragment.destroyView() {
+        parentFragmentManager.beginTransaction().detach(this).commitNow()
+    }
+
     fun FragmentActivity.page(): Fragment = supportFragmentManager.fragments.first()
 
     fun View.withText(text: String): TextView? {

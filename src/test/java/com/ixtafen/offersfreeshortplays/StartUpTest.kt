@@ -63,6 +63,8 @@ class StartUpTest {
         // silent in the file: a colour of a given section, and a whole section
         assertEquals("#222222", config.titleColor)
         assertEquals(60, config.listPageSize)
+        // a switch that the file leaves at its default of 1 is on
+        assertTrue(config.isEnableSwitch)
 
         SettingsManager.getInstance().update(JSONObject("""{"style": "not an object"}"""))
         assertEquals("#FF5A36", config.themeColor)

@@ -237,9 +237,8 @@ class a_2 : ObjectConstructor<Any>, OaidProvider, ShapeStyleable {
                     )
                 )
             }catch (e:Throwable){
-                // Any failure returns the exception message, which may be null, instead of
-                // throwing.
-                e.message
+                // A missing or unreadable file gives null instead of throwing.
+                null
             }
         }
 

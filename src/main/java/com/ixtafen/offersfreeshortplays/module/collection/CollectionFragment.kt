@@ -60,9 +60,7 @@ class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionV
             ListHelper.getSimpleItemCallback(), CollectionItemHandler(this, 0)
         )
 
-        // The observer uses the activity as its owner, so it stays registered until the activity
-        // is destroyed, not just this fragment's view.
-        viewModel.dramaList.observe(requireActivity()) { list ->
+        viewModel.dramaList.observe(viewLifecycleOwner) { list ->
             (mViewBinding.rvFavor.adapter as? FavorListAdapter)?.submitList(list)
         }
 

@@ -32,13 +32,13 @@ class AuditTheaterFragment : BaseFragment() {
 
     override fun observeData() {
         // 说明: 应用级 LiveData 变化时刷新列表
-        MyApplication.instance.appViewModel.adInAppEnableLiveData.observe(this, Observer {
+        MyApplication.instance.appViewModel.adInAppEnableLiveData.observe(viewLifecycleOwner, Observer {
             // A change to adInAppEnableLiveData carries no list, so the current dramas value is pushed again
             // to rebuild the adapter against the new ad state.
             updateAdapterList(dramaAdapter, viewModel.dramas.value)
         })
 
-        viewModel.dramas.observe(this, Observer { list ->
+        viewModel.dramas.observe(viewLifecycleOwner, Observer { list ->
             updateAdapterList(dramaAdapter, list)
         })
     }

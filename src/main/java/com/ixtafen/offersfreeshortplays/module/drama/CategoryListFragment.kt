@@ -128,9 +128,7 @@ class CategoryListFragment : MYBaseListFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         (mViewBinding as FragmentCategoryBinding).lifecycleOwner = this
-        // The observer is tied to the activity, not to this fragment, so it stays registered while
-        // the activity lives.
-        viewModel.dramas.observe(requireActivity(), Observer { mAdapter.submitList(it) })
+        viewModel.dramas.observe(viewLifecycleOwner, Observer { mAdapter.submitList(it) })
         val model = viewModel
         // Page 1 with a count of 27 is the only request made, which matches paging being off and
         // load-more being NONE.

@@ -65,7 +65,7 @@ class ThearHotFragment : MYBaseFragment<FragmentThearterHotBinding, SearchViewMo
         // Both grids observe the same dramaList; HotListConsumer and LatestListConsumer each take
         // their own slice of one result.
         viewModel.dramaList.observe(
-            requireActivity(),
+            viewLifecycleOwner,
             IndexedObserver(
                 1,
                 HotListConsumer(this)
@@ -93,7 +93,7 @@ class ThearHotFragment : MYBaseFragment<FragmentThearterHotBinding, SearchViewMo
             }
         }
         viewModel.dramaList.observe(
-            requireActivity(),
+            viewLifecycleOwner,
             IndexedObserver(
                 1,
                 LatestListConsumer(this)

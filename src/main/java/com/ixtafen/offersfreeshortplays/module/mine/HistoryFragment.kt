@@ -47,9 +47,8 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
         recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
         recyclerView.adapter = HistoryAdapter(ListHelper.getSimpleItemCallback(), HotItemClickListener(this, 1))
 
-        // The observer is tied to the activity's lifecycle, not this fragment's. The list is
-        // reversed before display; an empty one, after a clear, empties the grid.
-        viewModel.historyLiveData.observe(requireActivity()) { list ->
+        // The list is reversed before display; an empty one, after a clear, empties the grid.
+        viewModel.historyLiveData.observe(viewLifecycleOwner) { list ->
             val data = list.reversed()
             (mViewBinding.rvViewHistory.adapter as HistoryAdapter).submitList(data)
         }

@@ -43,7 +43,7 @@ class CheckFragment : MYBaseFragment<FragmentCheckBinding, RecordViewModel>() {
         mViewBinding.textMoney.text =
             Html.fromHtml("今日签到<font color=#F2282A>${viewModel.signDays[minOf(viewModel.position.value!!, 29)].cion}</font>金币待领取")
 
-        viewModel.expand.observe(requireActivity()) {
+        viewModel.expand.observe(viewLifecycleOwner) {
             if (it) {
                 mViewBinding.recyclerView.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
             } else {

@@ -20,9 +20,8 @@ class ThemeSelectListener(val fragment: RecordFragment) : ItemChildClickCallback
             fragment.mViewBinding.tvBtn.isEnabled = true
             fragment.mViewBinding.tvBtn.setBackgroundResource(R.drawable.shape_dd_fb6d47_8dp)
         } else {
-            // Strict comparison: a balance exactly equal to the price shows "金币不足" and disables
-            // the button. Throws if totalSignCount is null.
-            if (fragment.totalSignCount.value!! > item.money) {
+            // A balance of at least the price enables the exchange. Throws if totalSignCount is null.
+            if (fragment.totalSignCount.value!! >= item.money) {
                 fragment.mViewBinding.tvBtn.text = "兑换"
                 fragment.mViewBinding.tvBtn.isEnabled = true
                 fragment.mViewBinding.tvBtn.setBackgroundResource(R.drawable.shape_dd_fb6d47_8dp)

@@ -38,9 +38,7 @@ class TabFragment : MYBaseFragment<FragmentTabBinding, TabViewModel>() {
             // item layout of the favorite list
             override fun getLayoutId(viewType: Int): Int = 2131558629
         }
-        // Observing with the activity as owner keeps these observers until the activity is
-        // destroyed, so each new view of this fragment adds another one.
-        viewModel.favorDramas.observe(requireActivity()) {
+        viewModel.favorDramas.observe(viewLifecycleOwner) {
             (mViewBinding.rvFavor.adapter as CommonAdapter<DramaWrap>).submitList(it)
         }
         mViewBinding.rvViewHistory.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
@@ -53,7 +51,7 @@ class TabFragment : MYBaseFragment<FragmentTabBinding, TabViewModel>() {
             // item layout of the watch history list
             override fun getLayoutId(viewType: Int): Int = 2131558643
         }
-        viewModel.historyDramas.observe(requireActivity()) {
+        viewModel.historyDramas.observe(viewLifecycleOwner) {
             (mViewBinding.rvViewHistory.adapter as CommonAdapter<DJXDrama>).submitList(it)
         }
     }

@@ -12,14 +12,15 @@ suspend fun cacheFetch(
 ) {
 
     var data: Any? = null
-    // A failure in the cache read or in cacheCallback is only logged. A failed read leaves data
-    // null, so the network path still runs.
+    // A failure in the cache read or in cacheCallback is only logged and leaves data null, so the
+    // network path still runs.
     try {
         data = CacheManager.instance.value.get(key, type)
         if (data != null) {
             cacheCallback?.invoke(data)
         }
     } catch (e: Exception) {
+        data = null
         AppLogger.log("cache executeFail: ${e.message}, key: $key, type: $type")
     }
     // A cached value was found, so the network request is skipped

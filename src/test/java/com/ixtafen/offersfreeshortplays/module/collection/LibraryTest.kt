@@ -8,6 +8,7 @@ import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams.DJXDramaEnterFrom
 import com.ixtafen.offersfreeshortplays.R
 import com.ixtafen.offersfreeshortplays.Screens
 import com.ixtafen.offersfreeshortplays.Screens.answer
+import com.ixtafen.offersfreeshortplays.Screens.destroyView
 import com.ixtafen.offersfreeshortplays.Screens.items
 import com.ixtafen.offersfreeshortplays.Screens.page
 import com.ixtafen.offersfreeshortplays.Screens.pauseAndResume
@@ -21,6 +22,7 @@ import com.ixtafen.offersfreeshortplays.module.mine.HistoryFragment
 import com.ixtafen.offersfreeshortplays.module.tab.TabFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -138,6 +140,10 @@ class LibraryTest {
         assertEquals(HistoryFragment::class.java.name, Screens.startedScreen())
         page.click(R.id.tvMoreFavor)
         assertEquals(CollectionFragment::class.java.name, Screens.startedScreen())
+
+        // the rows' observers go with the view
+        page.destroyView()
+        assertFalse(page.viewModel.favorDramas.hasObservers() || page.viewModel.historyDramas.hasObservers())
     }
 
     @Test

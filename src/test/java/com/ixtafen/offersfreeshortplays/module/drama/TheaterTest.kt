@@ -10,6 +10,7 @@ import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams.DJXDramaEnterFrom
 import com.ixtafen.offersfreeshortplays.R
 import com.ixtafen.offersfreeshortplays.Screens
+import com.ixtafen.offersfreeshortplays.Screens.destroyView
 import com.ixtafen.offersfreeshortplays.Screens.items
 import com.ixtafen.offersfreeshortplays.Screens.page
 import com.ixtafen.offersfreeshortplays.Screens.tap
@@ -94,6 +95,10 @@ class TheaterTest {
         page.mViewBinding.rvHot.tap(1)
         assertEquals("快递风云", DramaDetailFragment.currentDrama!!.title)
         assertEquals(DramaDetailFragment::class.java.name, Screens.startedScreen())
+
+        // the grids' observers go with the view
+        page.destroyView()
+        assertFalse(page.viewModel.dramaList.hasObservers())
     }
 
     @Test

@@ -636,7 +636,7 @@ public class DpConfig implements SettingsListener {
     }
 
     public boolean isEnableSwitch() {
-        return this.enableSwitch == 0;
+        return this.enableSwitch == 1;
     }
 
     public boolean isEnableAudio() {
