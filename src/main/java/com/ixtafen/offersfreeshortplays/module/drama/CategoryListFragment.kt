@@ -17,6 +17,7 @@ import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
+import com.ixtafen.offersfreeshortplays.BR
 import com.ixtafen.offersfreeshortplays.R
 import com.ixtafen.offersfreeshortplays.databinding.FragmentCategoryBinding
 import com.ixtafen.offersfreeshortplays.databinding.ItemAdBinding
@@ -41,8 +42,8 @@ class CategoryListFragment : MYBaseListFragment() {
     override val viewModel: CategoryListViewModel by viewModel()
     private val mAdapter by lazy {
         object : CommonAdapter<DJXDrama>(
-            28,
-            18,
+            BR.viewModel,
+            BR.onItemClickListener,
             this@CategoryListFragment,
             ListHelper.getSimpleItemCallback()
         ) {

@@ -2,6 +2,7 @@ package com.ixtafen.offersfreeshortplays.module.hot
 
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.ixtafen.offersfreeshortplays.BR
 import com.ixtafen.offersfreeshortplays.R
 import com.ixtafen.offersfreeshortplays.data.bean.HotBean
 import com.ixtafen.offersfreeshortplays.module.book.TypedItemClickListener
@@ -10,7 +11,7 @@ class HotFragmentAdapter7(
     callback: DiffUtil.ItemCallback<HotBean>,
     listener: TypedItemClickListener
 ) :
-    CommonAdapter<HotBean>(28, itemClickListener = listener, differ = callback) {
+    CommonAdapter<HotBean>(BR.viewModel, itemClickListener = listener, differ = callback) {
     override fun getLayoutId(viewType: Int): Int {
         return R.layout.item_hot
     }

@@ -8,6 +8,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.model.DJXDrama
+import com.ixtafen.offersfreeshortplays.BR
 import com.ixtafen.offersfreeshortplays.R
 import com.ixtafen.offersfreeshortplays.databinding.FragmentThearterHotBinding
 import com.ixtafen.offersfreeshortplays.module.base.MYBaseFragment
@@ -53,7 +54,7 @@ class ThearHotFragment : MYBaseFragment<FragmentThearterHotBinding, SearchViewMo
             )
             layoutManager = (GridLayoutManager(requireContext(), 3))
             adapter = object : CommonAdapter<DJXDrama>(
-                28,
+                BR.viewModel,
                 itemClickListener = MultiTypeItemClickListener(this@ThearHotFragment, 2),
                 differ = ListHelper.getSimpleItemCallback()
             ) {
@@ -83,7 +84,7 @@ class ThearHotFragment : MYBaseFragment<FragmentThearterHotBinding, SearchViewMo
             )
             layoutManager = (GridLayoutManager(requireContext(), 3))
             adapter = object : CommonAdapter<DJXDrama>(
-                28,
+                BR.viewModel,
                 itemClickListener = TypedItemClickListener(this@ThearHotFragment, 2),
                 differ = ListHelper.getSimpleItemCallback()
             ) {

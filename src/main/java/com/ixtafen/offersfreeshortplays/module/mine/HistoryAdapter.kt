@@ -3,6 +3,7 @@ package com.ixtafen.offersfreeshortplays.module.mine
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.bytedance.sdk.djx.model.DJXDrama
+import com.ixtafen.offersfreeshortplays.BR
 import com.ixtafen.offersfreeshortplays.R
 import com.ixtafen.offersfreeshortplays.module.hot.HotItemClickListener
 
@@ -10,7 +11,7 @@ class HistoryAdapter(
     callback: DiffUtil.ItemCallback<DJXDrama>,
     listener: HotItemClickListener,
 ) : CommonAdapter<DJXDrama>(
-    28, itemClickListener = listener, differ = callback
+    BR.viewModel, itemClickListener = listener, differ = callback
 ) {
 
     /**

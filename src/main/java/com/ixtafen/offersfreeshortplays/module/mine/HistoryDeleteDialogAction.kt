@@ -2,6 +2,7 @@ package com.ixtafen.offersfreeshortplays.module.mine
 
 import android.app.Dialog
 import com.welsalia.common.module.main.MainDialogConfirmClickListener
+import com.ixtafen.offersfreeshortplays.R
 import com.ixtafen.offersfreeshortplays.databinding.DialogDeleteBinding
 
 /**
@@ -13,8 +14,8 @@ class HistoryDeleteDialogAction(
 ) : Function2<DialogDeleteBinding, Dialog, Unit> {
 
     override fun invoke(binding: DialogDeleteBinding, dialog: Dialog) {
-        binding.tvTip.setText(2131820590)
-        binding.btnDelete.setText(2131820592)
+        binding.tvTip.setText(R.string.history_delete_tip)
+        binding.btnDelete.setText(R.string.history_delete_confirm)
 
         binding.btnCancel.setOnClickListener {
             dialog.dismiss()

@@ -2,6 +2,7 @@ package com.ixtafen.offersfreeshortplays.module.mine
 
 import android.app.Dialog
 import android.view.View
+import com.ixtafen.offersfreeshortplays.R
 import com.ixtafen.offersfreeshortplays.databinding.DialogTeenPwdBinding
 import com.ixtafen.offersfreeshortplays.databinding.FragmentMineBinding
 import com.rainy.dialog.CommonBindDialog
@@ -51,7 +52,7 @@ class TeenPwdConfirmClickListener(
                 SpHelper.put(fragment, "TEENAGER_MODE", false)
                 fragment.teenagerMode = false
                 val mineBinding = fragment.mViewBinding as FragmentMineBinding
-                mineBinding.switchTeenager.setImageResource(2131232069)
+                mineBinding.switchTeenager.setImageResource(R.drawable.off)
                 ToastUtil.show(fragment, "青少年模式关闭成功")
             } else {
                 fragment.enableTeenagerMode()

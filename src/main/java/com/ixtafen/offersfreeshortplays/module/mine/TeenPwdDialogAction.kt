@@ -2,6 +2,7 @@ package com.ixtafen.offersfreeshortplays.module.mine
 
 import android.app.Dialog
 import android.view.View
+import com.ixtafen.offersfreeshortplays.R
 import com.ixtafen.offersfreeshortplays.databinding.DialogTeenPwdBinding
 import com.rainy.dialog.CommonBindDialog
 import util.SpHelper
@@ -26,7 +27,7 @@ class TeenPwdDialogAction(
         if (!savedPwd.isNullOrEmpty()) {
             // Hides the confirm field so only one entry is needed to verify.
             parentBinding.etConfirmPwd.visibility = View.GONE
-            parentBinding.tvTip.text = dialog.getString(2131820842)
+            parentBinding.tvTip.text = dialog.getString(R.string.teen_pwd_enter)
         }
 
         parentBinding.btnCancel.setOnClickListener { parentDialog.dismiss() }

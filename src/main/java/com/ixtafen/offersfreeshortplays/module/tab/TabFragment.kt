@@ -8,6 +8,8 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.RouteBuilder
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.model.DJXDrama
+import com.ixtafen.offersfreeshortplays.BR
+import com.ixtafen.offersfreeshortplays.R
 import com.ixtafen.offersfreeshortplays.data.bean.DramaWrap
 import com.ixtafen.offersfreeshortplays.databinding.FragmentTabBinding
 import com.ixtafen.offersfreeshortplays.module.base.MYBaseFragment
@@ -31,12 +33,12 @@ class TabFragment : MYBaseFragment<FragmentTabBinding, TabViewModel>() {
         mViewBinding.rvFavor.addItemDecoration(CustomItemDecoration(8, 0))
         mViewBinding.rvFavor.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         mViewBinding.rvFavor.adapter = object : CommonAdapter<DramaWrap>(
-            28,
+            BR.viewModel,
             itemClickListener = CollectionItemHandler(this, 2),
             differ = ListHelper.getSimpleItemCallback()
         ) {
             // item layout of the favorite list
-            override fun getLayoutId(viewType: Int): Int = 2131558629
+            override fun getLayoutId(viewType: Int): Int = R.layout.item_favor
         }
         viewModel.favorDramas.observe(viewLifecycleOwner) {
             (mViewBinding.rvFavor.adapter as CommonAdapter<DramaWrap>).submitList(it)
@@ -44,12 +46,12 @@ class TabFragment : MYBaseFragment<FragmentTabBinding, TabViewModel>() {
         mViewBinding.rvViewHistory.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         mViewBinding.rvViewHistory.addItemDecoration(CustomItemDecoration(8, 0))
         mViewBinding.rvViewHistory.adapter = object : CommonAdapter<DJXDrama>(
-            28,
+            BR.viewModel,
             itemClickListener = DramaHistoryClickListener(this),
             differ = ListHelper.getSimpleItemCallback()
         ) {
             // item layout of the watch history list
-            override fun getLayoutId(viewType: Int): Int = 2131558643
+            override fun getLayoutId(viewType: Int): Int = R.layout.item_view_history
         }
         viewModel.historyDramas.observe(viewLifecycleOwner) {
             (mViewBinding.rvViewHistory.adapter as CommonAdapter<DJXDrama>).submitList(it)
