@@ -89,10 +89,9 @@ class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionV
 
     override fun onResume() {
         super.onResume()
-        val model = viewModel
         // Refetches on every resume so changes made elsewhere appear on return. Clears the
         // selection so selectedCount matches the reloaded list.
-        DJXSdk.service().getFavorList(1, 99, FavorListCallback(model))
+        DJXSdk.service().getFavorList(1, 99, FavorListCallback(viewModel))
         viewModel.loading.value = false
         viewModel.selectedDramas.clear()
         viewModel.selectedCount.value = 0

@@ -1,7 +1,7 @@
 package com.ixtafen.offersfreeshortplays.module.collection
 
 /**
- * Passed to setPageAction where the page needs no action.
+ * Passed to runAction where the page needs no action.
  */
 object NoOpAction : Function0<Unit> {
     override fun invoke() {

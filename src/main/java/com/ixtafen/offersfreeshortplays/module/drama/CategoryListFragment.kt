@@ -130,10 +130,9 @@ class CategoryListFragment : MYBaseListFragment() {
         super.onActivityCreated(savedInstanceState)
         (mViewBinding as FragmentCategoryBinding).lifecycleOwner = this
         viewModel.dramas.observe(viewLifecycleOwner, Observer { mAdapter.submitList(it) })
-        val model = viewModel
         // Page 1 with a count of 27 is the only request made, which matches paging being off and
         // load-more being NONE.
-        DJXSdk.service().requestDramaByCategory(model.category, 1, 27, CategoryDramaCallback(model))
+        DJXSdk.service().requestDramaByCategory(viewModel.category, 1, 27, CategoryDramaCallback(viewModel))
     }
 
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {

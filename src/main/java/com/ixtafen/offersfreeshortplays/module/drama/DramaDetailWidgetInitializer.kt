@@ -4,12 +4,10 @@ import app.data.AdListenerAdapter
 import app.data.DramaListenerAdapter
 import com.welsalia.common.util.AdOptionUtil
 import com.bytedance.sdk.djx.DJXSdk
-import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaListener
 import com.bytedance.sdk.djx.model.DJXDramaDetailConfig
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
 import com.ixtafen.offersfreeshortplays.R
 
-@Suppress("UNCHECKED_CAST")
 class DramaDetailWidgetInitializer(private val fragment: DramaDetailFragment) : () -> Unit {
     override fun invoke() {
         // Nothing is built until the SDK reports a successful start, so the call can be repeated
@@ -23,7 +21,7 @@ class DramaDetailWidgetInitializer(private val fragment: DramaDetailFragment) : 
             val startIndex = viewModel.startIndex
             val callback = DramaDetailCallback(fragment)
             val config = DJXDramaDetailConfig.obtain(fragment.sourceId, startIndex, callback)
-            config.listener(DramaListenerAdapter(fragment.dramaListener.value as IDJXDramaListener?))
+            config.listener(DramaListenerAdapter(fragment.dramaListener.value))
             config.adListener(AdListenerAdapter(null))
             config.hideLikeButton(false)
             config.hideFavorButton(false)

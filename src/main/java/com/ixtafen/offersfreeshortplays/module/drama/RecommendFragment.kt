@@ -9,7 +9,7 @@ import com.ixtafen.offersfreeshortplays.BR
 import com.ixtafen.offersfreeshortplays.R
 import com.ixtafen.offersfreeshortplays.databinding.FragmentRecommendBinding
 import com.ixtafen.offersfreeshortplays.module.base.MYBaseFragment
-import com.ixtafen.offersfreeshortplays.module.search.SearchFirstCallback
+import com.ixtafen.offersfreeshortplays.module.search.RecommendListCallback
 import com.ixtafen.offersfreeshortplays.module.search.SearchViewModel
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -34,7 +34,7 @@ class RecommendFragment : MYBaseFragment<FragmentRecommendBinding, SearchViewMod
         }
         viewModel.dramaList.observe(viewLifecycleOwner, CallbackObserver(0, LatestListUpdater(this)))
         if (DJXSdk.isStartSuccess()) {
-            DJXSdk.service().requestAllDramaByRecommend(1, 12, SearchFirstCallback(viewModel))
+            DJXSdk.service().requestAllDramaByRecommend(1, 12, RecommendListCallback(viewModel))
         }
     }
 }

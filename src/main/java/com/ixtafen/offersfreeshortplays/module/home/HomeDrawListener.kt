@@ -7,8 +7,6 @@ import logging.AppLogger
 
 class HomeDrawListener(val homeFragment: HomeFragment) : IDJXDrawListener() {
     override fun createCustomView(container: ViewGroup?, extraMap: MutableMap<String, Any>?): View? {
-        HomeFragment.HOME_FLAG
-        homeFragment.javaClass
         return super.createCustomView(container, extraMap)
     }
 
@@ -17,10 +15,7 @@ class HomeDrawListener(val homeFragment: HomeFragment) : IDJXDrawListener() {
         AppLogger.log("$position$extraMap")
         // Every third page (except the first) hands a no-op callback to the fragment
         if (position != 0 && position % 3 == 0) {
-            run {
-                HomeFragment.HOME_FLAG
-                EmptyAction
-            }.let { homeFragment.runAction(it) }
+            homeFragment.runAction(EmptyAction)
         }
     }
 

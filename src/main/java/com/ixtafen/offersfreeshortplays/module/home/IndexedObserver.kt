@@ -1,7 +1,6 @@
 package com.ixtafen.offersfreeshortplays.module.home
 
 import androidx.lifecycle.Observer
-import com.ixtafen.offersfreeshortplays.module.hot.ThearHotFragment
 
 class IndexedObserver<T>(
     val kind: Int,
@@ -10,15 +9,9 @@ class IndexedObserver<T>(
     Observer<T> {
     override fun onChanged(value: T) {
         when (kind) {
-            0 -> callback(run {
-                CategoryFragment.CATEGORY_FLAG
-                value
-            })
+            0 -> callback(value)
 
-            else -> callback(run {
-                ThearHotFragment.DEFAULT_INDEX
-                value
-            })
+            else -> callback(value)
         }
     }
 }

@@ -9,17 +9,17 @@ import com.bytedance.sdk.djx.model.DJXOthers
  * Whatever happens, the result is posted as a fresh list, so observers never get null.
  */
 class DramaListCallback(val viewModel:HotDetailViewModel) : IDJXService.IDJXCallback<Any> {
-    override fun onError(p0: DJXError) {
+    override fun onError(error: DJXError) {
         // On error, an empty list is posted so the screen can show its empty state instead of
         // stale data.
         viewModel.dramas.postValue(mutableListOf())
 
     }
 
-    override fun onSuccess(p0: Any?, p1: DJXOthers?) {
+    override fun onSuccess(data: Any?, others: DJXOthers?) {
 
         // A null payload turns into an empty list.
-        val dramas = (p0 as List<DJXDrama>?)
+        val dramas = (data as List<DJXDrama>?)
         viewModel.dramas.value?.clear()
         val result = mutableListOf<
                 DJXDrama

@@ -19,7 +19,7 @@ class HotFragment : MYBaseFragment<FragmentHotBinding, ListViewModel>() {
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         mViewBinding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
         mViewBinding.recyclerView.adapter =
-            HotFragmentAdapter1(ListHelper.getSimpleItemCallback(), MultiTypeItemClickListener(this, 1))
+            HotFragmentAdapter(ListHelper.getSimpleItemCallback(), MultiTypeItemClickListener(this, 1))
                 .apply { submitList(ListFragment.catalogue(ListFragment.DEFAULT_TAB)) }
     }
 }

@@ -15,18 +15,18 @@ class HotItemClickListener(val fragment: BaseVMFragment<*, *>, val mode: Int) : 
         // ClassCastException.
         when (mode) {
             0 -> (fragment as HotDetailFragment).run {
-                val t = item as HotBean
+                val bean = item as HotBean
 
                 // Setting hotBean hands the clicked item to the detail view model instead of
                 // opening a new screen.
-                viewModel.hotBean.setValue(t)
+                viewModel.hotBean.setValue(bean)
 
             }
             else -> (fragment as HistoryFragment).run {
-                val t = item as DJXDrama
+                val drama = item as DJXDrama
                 // The drama is placed in DramaDetailFragment.currentDrama before open, because the
                 // launcher reads it from there.
-                DramaDetailFragment.currentDrama = t
+                DramaDetailFragment.currentDrama = drama
                 DramaDetailFragment.DramaDetailLauncher
                     .setEnterFrom(DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_HISTORY)
                 DramaDetailFragment.DramaDetailLauncher

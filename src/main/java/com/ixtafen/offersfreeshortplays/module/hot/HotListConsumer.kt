@@ -5,14 +5,14 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.bytedance.sdk.djx.model.DJXDrama
 
 class HotListConsumer(private val fragment: ThearHotFragment) : (List<DJXDrama>)->Unit{
-    override fun invoke(t: List<DJXDrama>) {
+    override fun invoke(dramas: List<DJXDrama>) {
         // The hot grid shows at most the first three dramas
         (fragment.mViewBinding.rvHot.adapter as CommonAdapter<DJXDrama>).submitList(
-            t.toMutableList().subList(0, minOf(3, t.size))
+            dramas.subList(0, minOf(3, dramas.size))
         )
         // This toggles tvLatestEmpty too; LatestListConsumer observes after it and sets the label
         // from the latest grid's own slice.
         fragment.mViewBinding.tvLatestEmpty.visibility =
-            if (t.isNotEmpty()) View.GONE else View.VISIBLE
+            if (dramas.isNotEmpty()) View.GONE else View.VISIBLE
     }
 }

@@ -5,12 +5,12 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.bytedance.sdk.djx.model.DJXDrama
 
 class LatestListConsumer(private val fragment: ThearHotFragment) : (List<DJXDrama>)->Unit {
-    override fun invoke(p1:List<DJXDrama>) {
+    override fun invoke(dramas: List<DJXDrama>) {
         // Everything after the first three dramas goes to the latest grid
         (fragment.mViewBinding.rvLatest.adapter as CommonAdapter<DJXDrama>).submitList(
-            p1.toMutableList().subList(minOf(3, p1.size), p1.toMutableList().size)
+            dramas.subList(minOf(3, dramas.size), dramas.size)
         )
         fragment.mViewBinding.tvLatestEmpty.visibility =
-            if (p1.size <= 3) View.VISIBLE else View.GONE
+            if (dramas.size <= 3) View.VISIBLE else View.GONE
     }
 }

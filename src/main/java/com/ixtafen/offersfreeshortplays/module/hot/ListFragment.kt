@@ -339,7 +339,7 @@ class ListFragment : BaseVMFragment<FragmentListBinding, ListViewModel>() {
             // Otherwise the spacing is laid out for the wrong number of columns.
             layoutManager = GridLayoutManager(requireContext(), 3)
 
-            val adapter = ListFragmentAdapter1(
+            val adapter = ListFragmentAdapter(
                 ListHelper.getSimpleItemCallback(),
                 ListItemClickListener(this@ListFragment, 0)
             )

@@ -14,14 +14,14 @@ class ListItemClickListener(val fragment: BaseVMFragment<*, *>, val mode: Int) :
         when (mode) {
             // Mode 0 expects a ListFragment and a HotBean item, and any other combination throws.
             0 -> (fragment as ListFragment).run {
-                val t = item as HotBean
+                val bean = item as HotBean
                 // The position may be null when no tab is selected yet, and it is passed on
                 // unchanged.
                 val position = viewModel.pageNumber.value
                 RouteBuilder(requireActivity()).run {
                     put(
                         "INTENT_HOTBEAN",
-                        t
+                        bean
                     )
                     put(
                         "INTENT_POSITION",
@@ -31,10 +31,10 @@ class ListItemClickListener(val fragment: BaseVMFragment<*, *>, val mode: Int) :
                 }
             }
             else -> (fragment as SearchFragment).run {
-                val t = item as DJXDrama
+                val drama = item as DJXDrama
                 // currentDrama is set before open because the detail screen reads the drama from
                 // it.
-                DramaDetailFragment.currentDrama = t
+                DramaDetailFragment.currentDrama = drama
                 DramaDetailFragment.DramaDetailLauncher.start(requireContext())
             }
 

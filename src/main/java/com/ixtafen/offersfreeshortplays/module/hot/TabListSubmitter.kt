@@ -1,13 +1,13 @@
 package com.ixtafen.offersfreeshortplays.module.hot
 
 class TabListSubmitter(
-    val adapter: ListFragmentAdapter1,
+    val adapter: ListFragmentAdapter,
     val fragment: ListFragment
 ) : Function1<Int?, Unit> {
-    override fun invoke(p1:Int?) {
+    override fun invoke(tab: Int?) {
         // Tabs 1 to 4 pick the series, movie, anime and variety lists, and a null or unknown tab
         // leaves the adapter as it was.
-        when (p1) {
+        when (tab) {
             1 -> {
                 adapter.submitList(ListFragment.seriesList)
             }

@@ -15,7 +15,7 @@ import com.ixtafen.offersfreeshortplays.module.base.MYBaseFragment
 import com.ixtafen.offersfreeshortplays.module.book.MultiTypeItemClickListener
 import com.ixtafen.offersfreeshortplays.module.book.TypedItemClickListener
 import com.ixtafen.offersfreeshortplays.module.home.IndexedObserver
-import com.ixtafen.offersfreeshortplays.module.search.SearchFirstCallback
+import com.ixtafen.offersfreeshortplays.module.search.RecommendListCallback
 import com.ixtafen.offersfreeshortplays.module.search.SearchViewModel
 import org.koin.android.ext.android.get
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -108,7 +108,7 @@ class ThearHotFragment : MYBaseFragment<FragmentThearterHotBinding, SearchViewMo
             DJXSdk.service().requestAllDramaByRecommend(
                 1,
                 12,
-                SearchFirstCallback(
+                RecommendListCallback(
                     viewModel
                 )
             )

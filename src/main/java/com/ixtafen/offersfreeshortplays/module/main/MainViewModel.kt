@@ -8,7 +8,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 class MainViewModel(application: Application) : AhzyMainViewModel(application) {
 
-    override fun i(): Boolean {
+    override fun subscribesToEventBus(): Boolean {
         return true
     }
 

@@ -25,7 +25,7 @@ class MineFragment : AhzyMineFragment() {
 
     override val viewModel: BaseViewModel get() = viewModelLazy.value
 
-    override fun t(): TextView {
+    override fun versionView(): TextView {
         return mViewBinding.versionTv
     }
 
@@ -41,7 +41,7 @@ class MineFragment : AhzyMineFragment() {
         mViewBinding.switchTeenager2.setOnClickListener { signOut(mViewBinding.avater) }
 
         // 青少年模式
-        teenagerMode = SpHelper.getBoolean(this, "TEENAGER_MODE", false) ?: false
+        teenagerMode = SpHelper.getBoolean(this, "TEENAGER_MODE", false)
         // An enabled mode is only honoured when a password is saved. Without one, the switch shows
         // off.
         val pwd = context?.let { SpHelper.getString(it, "TEENAGER_PWD", null) }
@@ -92,7 +92,7 @@ class MineFragment : AhzyMineFragment() {
     }
 
     /** 跳转充值界面 */
-    override fun u() {
+    override fun openVip() {
         val routeBuilder = RouteBuilder(
             this
         )

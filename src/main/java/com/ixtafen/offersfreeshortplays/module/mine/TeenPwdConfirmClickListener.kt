@@ -4,7 +4,6 @@ import android.app.Dialog
 import android.view.View
 import com.ixtafen.offersfreeshortplays.R
 import com.ixtafen.offersfreeshortplays.databinding.DialogTeenPwdBinding
-import com.ixtafen.offersfreeshortplays.databinding.FragmentMineBinding
 import com.rainy.dialog.CommonBindDialog
 import util.SpHelper
 import util.ToastUtil
@@ -51,8 +50,7 @@ class TeenPwdConfirmClickListener(
             if (fragment.teenagerMode) {
                 SpHelper.put(fragment, "TEENAGER_MODE", false)
                 fragment.teenagerMode = false
-                val mineBinding = fragment.mViewBinding as FragmentMineBinding
-                mineBinding.switchTeenager.setImageResource(R.drawable.off)
+                fragment.mViewBinding.switchTeenager.setImageResource(R.drawable.off)
                 ToastUtil.show(fragment, "青少年模式关闭成功")
             } else {
                 fragment.enableTeenagerMode()

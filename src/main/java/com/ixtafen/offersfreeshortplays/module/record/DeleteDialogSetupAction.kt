@@ -9,7 +9,7 @@ import app.list.listeners.DialogClickDispatcher
 class DeleteDialogSetupAction(private val fragment: RecordFragment) : Function1<CommonBindDialog<DialogDeleteBinding>, Unit> {
     override fun invoke(it: CommonBindDialog<DialogDeleteBinding>) {
         it.layoutId = R.layout.dialog_delete
-        // The dialog is configured through single-letter setters and drawn at width factor 0.8.
+        // The dialog is drawn at width factor 0.8.
         it.setOutsideCancelable(false)
         it.setBackCancelable(false)
         it.setWidthScale(0.8f)

@@ -66,12 +66,10 @@ class RecordFragment : MYBaseFragment<FragmentRecordBinding, RecordViewModel>() 
         viewModel.themes.forEachIndexed { _, theme ->
             lastTheme = theme
         }
-        val recycle_theme = mViewBinding.recycleTheme
         // The theme list is passed in its current state, after the stored themes were added above.
-        var adapter1 = RecordFragmentInit3(ListHelper.getSimpleItemCallback(), ThemeSelectListener(this)).apply {
-            this.submitList(viewModel.themes)
+        mViewBinding.recycleTheme.adapter = ThemeAdapter(ListHelper.getSimpleItemCallback(), ThemeSelectListener(this)).apply {
+            submitList(viewModel.themes)
         }
-        recycle_theme.adapter = adapter1
         mViewBinding.tvBtn.setOnClickListener {
             val theme = lastTheme ?: return@setOnClickListener
             if (theme.isExchange) {

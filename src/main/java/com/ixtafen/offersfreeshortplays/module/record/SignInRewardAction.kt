@@ -23,7 +23,7 @@ class SignInRewardAction(
         SpHelper.put(bindDialog, "sp_alreedy${fragment.viewModel.position.value}", true)
         // The flag is read straight back from storage, so the list item reflects what was saved.
         // This throws if position is past the last of the 30 items.
-        fragment.viewModel.signDays.get(fragment.viewModel.position.value!!).already = SpHelper.getBoolean(bindDialog, "sp_alreedy${fragment.viewModel.position.value}", false)!!
+        fragment.viewModel.signDays.get(fragment.viewModel.position.value!!).already = SpHelper.getBoolean(bindDialog, "sp_alreedy${fragment.viewModel.position.value}", false)
         fragment.mViewBinding.recyclerView.adapter?.notifyItemChanged(fragment.viewModel.position.value!!)
         val cion = fragment.viewModel.signDays[fragment.viewModel.position.value!!].cion
         ToastUtil.show(bindDialog, "恭喜你获得${cion}金币")

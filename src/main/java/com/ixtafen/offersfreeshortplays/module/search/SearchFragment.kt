@@ -64,6 +64,6 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
         }
         historyDao.delete(keyword)
         historyDao.insert(QueryHistory(str = keyword, time = System.currentTimeMillis()))
-        DJXSdk.service().searchDrama(keyword, 1, 27, SearchSecondCallback(viewModel))
+        DJXSdk.service().searchDrama(keyword, 1, 27, SearchResultCallback(viewModel))
     }
 }

@@ -5,19 +5,19 @@ import com.welsalia.common.module.base.AhzyViewModel
 import org.greenrobot.eventbus.EventBus
 
 /**
- * The main screen's view model. A subclass that returns true from i() receives EventBus events
+ * The main screen's view model. A subclass that returns true from subscribesToEventBus() receives EventBus events
  * through its @Subscribe methods while it lives.
  */
 open class AhzyMainViewModel(application: Application) : AhzyViewModel(application) {
 
     init {
-        if (i()) {
+        if (subscribesToEventBus()) {
             EventBus.getDefault().register(this)
         }
     }
 
     /** Whether this view model subscribes to EventBus. */
-    open fun i(): Boolean = false
+    open fun subscribesToEventBus(): Boolean = false
 
     override fun onCleared() {
         EventBus.getDefault().unregister(this)

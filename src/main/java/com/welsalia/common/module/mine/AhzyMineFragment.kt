@@ -13,21 +13,21 @@ import kotlinx.coroutines.cancel
 import util.ToastUtil
 
 /**
- * The maker's mine screen: the app's version in t(), signing out, and u() to open the VIP screen.
+ * The maker's mine screen: the app's version in versionView(), signing out, and openVip() to open the VIP screen.
  */
 abstract class AhzyMineFragment : BaseVMFragment<FragmentMineBinding, BaseViewModel>(), CoroutineScope by MainScope() {
 
     /** The view that shows the version. */
-    abstract fun t(): TextView
+    abstract fun versionView(): TextView
 
     /** Opens the VIP screen. */
-    abstract fun u()
+    abstract fun openVip()
 
     override fun isShowTitleBar(): Boolean = false
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         val context = requireContext()
-        t().text = "v" + context.packageManager.getPackageInfo(context.packageName, 0).versionName
+        versionView().text = "v" + context.packageManager.getPackageInfo(context.packageName, 0).versionName
     }
 
     fun requireBinding(): FragmentMineBinding = mViewBinding

@@ -6,7 +6,7 @@ import com.ixtafen.offersfreeshortplays.BR
 import com.ixtafen.offersfreeshortplays.R
 import com.ixtafen.offersfreeshortplays.data.bean.ThemeBean
 
-class RecordFragmentInit3(
+class ThemeAdapter(
     diffCallback: DiffUtil.ItemCallback<ThemeBean>,
     listener: ThemeSelectListener
 ) : CommonAdapter<ThemeBean>(BR.viewModel, itemClickListener = listener, differ = diffCallback) {

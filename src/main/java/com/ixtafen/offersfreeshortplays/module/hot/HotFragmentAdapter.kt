@@ -7,7 +7,7 @@ import com.ixtafen.offersfreeshortplays.R
 import com.ixtafen.offersfreeshortplays.data.bean.HotBean
 import com.ixtafen.offersfreeshortplays.module.book.MultiTypeItemClickListener
 
-class HotFragmentAdapter1(
+class HotFragmentAdapter(
     callback: DiffUtil.ItemCallback<HotBean>,
     listener: MultiTypeItemClickListener
 ) :

@@ -8,7 +8,7 @@ import com.bytedance.sdk.djx.model.DJXOthers
 /**
  * Fills resultDramaList and, only on success with a non-null list, notifies resultListener.
  */
-class SearchSecondCallback(val viewModel: SearchViewModel) : IDJXService.IDJXCallback<Any> {
+class SearchResultCallback(val viewModel: SearchViewModel) : IDJXService.IDJXCallback<Any> {
     override fun onError(error: DJXError) {
         viewModel.resultDramaList.postValue(mutableListOf())
     }

@@ -9,7 +9,7 @@ import com.bytedance.sdk.djx.model.DJXOthers
  * Fills dramaList from an SDK drama query; an error posts an empty list rather than leaving the
  * previous results showing.
  */
-class SearchFirstCallback(val viewModel: SearchViewModel) : IDJXService.IDJXCallback<Any> {
+class RecommendListCallback(val viewModel: SearchViewModel) : IDJXService.IDJXCallback<Any> {
     override fun onError(error: DJXError) {
         viewModel.dramaList.postValue(mutableListOf())
     }

@@ -6,7 +6,7 @@ import com.ixtafen.offersfreeshortplays.BR
 import com.ixtafen.offersfreeshortplays.R
 import com.ixtafen.offersfreeshortplays.data.bean.HotBean
 
-class ListFragmentAdapter1(
+class ListFragmentAdapter(
     callback: DiffUtil.ItemCallback<HotBean>,
     listener: ListItemClickListener
 ) :
