@@ -1,5 +1,6 @@
 package com.ixtafen.offersfreeshortplays.databinding;
 
+import com.ixtafen.offersfreeshortplays.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -91,25 +92,25 @@ public class DialogVipBackBindingImpl extends DialogVipBackBinding {
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.countDown == variableId) {
             setCountDown((androidx.lifecycle.MutableLiveData<java.lang.Long>) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.onClickQq == variableId) {
             setOnClickQq((android.view.View.OnClickListener) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.onClickWechat == variableId) {
             setOnClickWechat((android.view.View.OnClickListener) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.mGoodInfo == variableId) {
             setMGoodInfo((com.welsalia.common.data.bean.GoodInfo) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.onClickPay == variableId) {
             setOnClickPay((android.view.View.OnClickListener) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.ixtafen.offersfreeshortplays.module.mine.vip.VipViewModel) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {

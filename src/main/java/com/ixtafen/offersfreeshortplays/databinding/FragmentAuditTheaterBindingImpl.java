@@ -1,5 +1,6 @@
 package com.ixtafen.offersfreeshortplays.databinding;
 
+import com.ixtafen.offersfreeshortplays.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -62,10 +63,10 @@ public class FragmentAuditTheaterBindingImpl extends FragmentAuditTheaterBinding
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((com.ixtafen.offersfreeshortplays.module.drama.AuditTheaterFragment) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.ixtafen.offersfreeshortplays.module.drama.AuditTheaterViewModel) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.ixtafen.offersfreeshortplays.databinding;
 
+import com.ixtafen.offersfreeshortplays.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -67,10 +68,10 @@ public class FragmentBookBindingImpl extends FragmentBookBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 19 sets the page and 28 the view model. Any other id returns false.
-        if (19 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.ixtafen.offersfreeshortplays.module.book.BookFragment) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.ixtafen.offersfreeshortplays.module.book.BookViewModel) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.ixtafen.offersfreeshortplays.databinding
 
+import com.ixtafen.offersfreeshortplays.BR
 import adapter.BindingAdapters
 import android.graphics.drawable.Drawable
 import android.text.Html
@@ -131,19 +132,19 @@ class FragmentCheckBindingImpl : FragmentCheckBinding, ClickCallback.ClickHandle
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (26 == variableId) {
+        if (BR.totalSignDay == variableId) {
             setTotalSignDay(variable as MutableLiveData<Int>?)
-        } else if (29 == variableId) {
+        } else if (BR.vm == variableId) {
             setVm(variable as RecordViewModel?)
-        } else if (4 == variableId) {
+        } else if (BR.index == variableId) {
             setIndex(variable as MutableLiveData<Int>?)
-        } else if (25 == variableId) {
+        } else if (BR.todaySignCount == variableId) {
             setTodaySignCount(variable as MutableLiveData<Int>?)
-        } else if (24 == variableId) {
+        } else if (BR.todayGiveBi == variableId) {
             setTodayGiveBi(variable as Int?)
-        } else if (22 == variableId) {
+        } else if (BR.signAllCount == variableId) {
             setSignAllCount(variable as MutableLiveData<Int>?)
-        } else if (19 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as CheckFragment?)
         } else {
             variableSet = false
@@ -481,7 +482,7 @@ class FragmentCheckBindingImpl : FragmentCheckBinding, ClickCallback.ClickHandle
                     flags = if (watched) flags or 0x8000000L or 0x8000000000L else flags or 0x4000000L or 0x4000000000L
                 }
                 watchText = if (watched) "已观看" else "观看"
-                watchBgRes = if (watched) 2131231151 else 2131231150
+                watchBgRes = if (watched) R.drawable.bg_task_done else R.drawable.bg_task_todo
             }
             if ((flags and 0x9040L) != 0L) {
                 isCollectData = viewModel?.isCollect
@@ -494,7 +495,7 @@ class FragmentCheckBindingImpl : FragmentCheckBinding, ClickCallback.ClickHandle
                 if ((flags and 0x9040L) != 0L) {
                     flags = flags or (if (collected) 0x80000000L else 0x40000000L)
                 }
-                collectBgRes = if (collected) 2131231151 else 2131231150
+                collectBgRes = if (collected) R.drawable.bg_task_done else R.drawable.bg_task_todo
             }
             if ((flags and 0x9080L) != 0L) {
                 val awardNumber = viewModel?.awardNumber
@@ -512,15 +513,15 @@ class FragmentCheckBindingImpl : FragmentCheckBinding, ClickCallback.ClickHandle
                 }
                 expandIcon = AppCompatResources.getDrawable(
                     mboundView7.context,
-                    if (expanded) 2131231508 else 2131231507
+                    if (expanded) R.drawable.ic_expand_less else R.drawable.ic_expand_more
                 )
                 expandText = if (expanded) "收起" else "查看更多"
                 expandBg = if (expanded) AppCompatResources.getDrawable(
                     mboundView3.context,
-                    2131231154
+                    R.drawable.bg_sign_panel_expanded
                 ) else AppCompatResources.getDrawable(
                     mboundView3.context,
-                    2131231152
+                    R.drawable.bg_sign_panel_collapsed
                 )
             }
             val signFlags = flags and 0x9400L
@@ -533,7 +534,7 @@ class FragmentCheckBindingImpl : FragmentCheckBinding, ClickCallback.ClickHandle
                 }
                 signIcon = AppCompatResources.getDrawable(
                     mboundView4.context,
-                    if (signed) 2131231162 else 2131231161
+                    if (signed) R.drawable.ic_sign_done else R.drawable.ic_sign_todo
                 )
             }
             val isHistoryFlags = flags and 0x9800L
@@ -548,7 +549,7 @@ class FragmentCheckBindingImpl : FragmentCheckBinding, ClickCallback.ClickHandle
                 if ((flags and 0x1000000000L) != 0L) {
                     flags = flags or (if (historyClaimed) 0x20000000000L else 0x10000000000L)
                 }
-                historyBgRes = if (historyClaimed) 2131231151 else 2131231150
+                historyBgRes = if (historyClaimed) R.drawable.bg_task_done else R.drawable.bg_task_todo
             }
         }
         val signCountFlags = flags and 0x8010L
@@ -559,7 +560,7 @@ class FragmentCheckBindingImpl : FragmentCheckBinding, ClickCallback.ClickHandle
                 flags = if (notSigned) flags or 0x800000L or 0x80000000000L else flags or 0x400000L or 0x40000000000L
             }
             signText = if (notSigned) "去签到" else "已签到"
-            signBgRes = if (notSigned) 2131231150 else 2131231151
+            signBgRes = if (notSigned) R.drawable.bg_task_todo else R.drawable.bg_task_done
         }
         if ((flags and 0x8200L) != 0L) {
             // Prefixing an empty string turns a null value into the text "null" rather than

@@ -1,5 +1,7 @@
 package com.ixtafen.offersfreeshortplays.databinding;
 
+import com.ixtafen.offersfreeshortplays.BR;
+import com.ixtafen.offersfreeshortplays.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -42,9 +44,9 @@ public class FragmentHotDetailBindingImpl extends FragmentHotDetailBinding imple
         // Slots 11 to 13 are views that have ids but no bound expressions. They must stay below
         // the view count of 14 passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363526, 11);
-        sViewsWithIds.put(2131363530, 12);
-        sViewsWithIds.put(2131363366, 13);
+        sViewsWithIds.put(R.id.textView12, 11);
+        sViewsWithIds.put(R.id.textView16, 12);
+        sViewsWithIds.put(R.id.recyclerView, 13);
     }
 
     @NonNull
@@ -265,10 +267,10 @@ public class FragmentHotDetailBindingImpl extends FragmentHotDetailBinding imple
         // Returns false for an unknown variable id, so the caller can tell the value was not
         // applied. An object of the wrong type fails the cast with ClassCastException.
         boolean af = true;
-        if (19 == variableId) {
+        if (BR.page == variableId) {
             setPage((HotDetailFragment) obj);
 
-        } else if (28 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((HotDetailViewModel) obj);
 
         } else {

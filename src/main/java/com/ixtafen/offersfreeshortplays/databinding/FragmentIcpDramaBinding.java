@@ -1,5 +1,6 @@
 package com.ixtafen.offersfreeshortplays.databinding;
 
+import com.ixtafen.offersfreeshortplays.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,7 +40,7 @@ public abstract class FragmentIcpDramaBinding extends ViewDataBinding {
     public static FragmentIcpDramaBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean isRoot, @Nullable Object bindingComponent) {
         // Every inflate and bind overload here uses this one layout id. Changing it in one place
         // and not the others would bind the wrong layout.
-        return ViewDataBinding.inflateInternal(layoutInflater, 2131558604, viewGroup, isRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_icp_drama, viewGroup, isRoot, bindingComponent);
     }
 
     @NonNull
@@ -52,7 +53,7 @@ public abstract class FragmentIcpDramaBinding extends ViewDataBinding {
     public static FragmentIcpDramaBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object bindingComponent) {
         // With no parent and attachToRoot false, the returned root is not attached, so the caller
         // must add it to a container itself.
-        return ViewDataBinding.inflateInternal(layoutInflater, 2131558604, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_icp_drama, null, false, bindingComponent);
     }
 
     @NonNull
@@ -63,7 +64,7 @@ public abstract class FragmentIcpDramaBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentIcpDramaBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The layout id chooses which generated binding class is built for the given view.
-        return (FragmentIcpDramaBinding) ViewDataBinding.bind(bindingComponent, view, 2131558604);
+        return (FragmentIcpDramaBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_icp_drama);
     }
 
     public static FragmentIcpDramaBinding bind(@NonNull View view) {

@@ -1,5 +1,7 @@
 package com.ixtafen.offersfreeshortplays.databinding;
 
+import com.ixtafen.offersfreeshortplays.BR;
+import com.ixtafen.offersfreeshortplays.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -29,8 +31,8 @@ public class FragmentIcpDramaBindingImpl extends FragmentIcpDramaBinding {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 and 2 become the recycler view and the empty text passed to super. The count of
         // 3 also covers the root at slot 0.
-        sViewsWithIds.put(2131363401, 1);
-        sViewsWithIds.put(2131364117, 2);
+        sViewsWithIds.put(R.id.rvIcpDrama, 1);
+        sViewsWithIds.put(R.id.tvEmpty, 2);
     }
 
     @NonNull
@@ -93,7 +95,7 @@ public class FragmentIcpDramaBindingImpl extends FragmentIcpDramaBinding {
     public boolean setVariable(int variableId, @Nullable Object obj) {
         boolean af = true;
         // Id 28 is the view model variable. Any other id returns false and is not applied.
-        if (28 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((IcpDramaViewModel) obj);
 
         } else {

@@ -1,5 +1,6 @@
 package com.ixtafen.offersfreeshortplays.databinding;
 
+import com.ixtafen.offersfreeshortplays.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -78,13 +79,13 @@ public abstract class FragmentListBinding extends ViewDataBinding {
     public static FragmentListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object bindingComponent) {
         // This layout id must be the same in every inflate and bind overload. Here the parent is
         // null and attachToRoot is false, so the caller attaches the root itself.
-        return ViewDataBinding.inflateInternal(layoutInflater, 2131558605, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_list, null, false, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static FragmentListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean isRoot, @Nullable Object bindingComponent) {
-        return ViewDataBinding.inflateInternal(layoutInflater, 2131558605, viewGroup, isRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_list, viewGroup, isRoot, bindingComponent);
     }
 
     @NonNull
@@ -99,7 +100,7 @@ public abstract class FragmentListBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentListBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The layout id chooses which generated binding class is built for the given view.
-        return (FragmentListBinding) ViewDataBinding.bind(bindingComponent, view, 2131558605);
+        return (FragmentListBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_list);
     }
 
     @Nullable

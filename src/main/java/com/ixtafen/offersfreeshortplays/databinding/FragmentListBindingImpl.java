@@ -1,5 +1,7 @@
 package com.ixtafen.offersfreeshortplays.databinding;
 
+import com.ixtafen.offersfreeshortplays.BR;
+import com.ixtafen.offersfreeshortplays.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -28,10 +30,10 @@ public class FragmentListBindingImpl extends FragmentListBinding implements Clic
         // id but no bound expression.
         sViewsWithIds.put(2131362447, 8);
         sViewsWithIds.put(2131362448, 9);
-        sViewsWithIds.put(2131364127, 10);
-        sViewsWithIds.put(2131364126, 11);
-        sViewsWithIds.put(2131364128, 12);
-        sViewsWithIds.put(2131363366, 13);
+        sViewsWithIds.put(R.id.tvName2, 10);
+        sViewsWithIds.put(R.id.tvName1, 11);
+        sViewsWithIds.put(R.id.tvName3, 12);
+        sViewsWithIds.put(R.id.recyclerView, 13);
     }
     // views
     @NonNull
@@ -138,9 +140,9 @@ public class FragmentListBindingImpl extends FragmentListBinding implements Clic
         boolean variableSet = true;
         // Ids 19 and 28 are the generated ids for page and viewModel; any other id returns false
         // so callers can try another binding.
-        if (19 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.ixtafen.offersfreeshortplays.module.hot.ListFragment) variable);
-        } else if (28 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.ixtafen.offersfreeshortplays.module.hot.ListViewModel) variable);
         } else {
             variableSet = false;
@@ -289,12 +291,12 @@ public class FragmentListBindingImpl extends FragmentListBinding implements Clic
 
             viewModelT2Value = ((viewModelTabPositionBoolean3) ? ("#000000") : ("#666666"));
 
-            viewModelT1Drawable = ((viewModelTabPositionBoolean1) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), 2131232079)) : (null));
-            viewModelT4Drawable = ((viewModelTabPositionBoolean4) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), 2131232079)) : (null));
-            viewModelT3Drawable = ((viewModelTabPositionBoolean2) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), 2131232079)) : (null));
+            viewModelT1Drawable = ((viewModelTabPositionBoolean1) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.bg_list_tab_selected)) : (null));
+            viewModelT4Drawable = ((viewModelTabPositionBoolean4) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.bg_list_tab_selected)) : (null));
+            viewModelT3Drawable = ((viewModelTabPositionBoolean2) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.bg_list_tab_selected)) : (null));
             viewModelT1ValueColor000000StringViewModelT1ValueColor666666String = ((viewModelTabPositionBoolean1) ? ("#000000") : ("#666666"));
             viewModelT4Value = ((viewModelTabPositionBoolean4) ? ("#000000") : ("#666666"));
-            viewModelT2Drawable = ((viewModelTabPositionBoolean3) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), 2131232079)) : (null));
+            viewModelT2Drawable = ((viewModelTabPositionBoolean3) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.bg_list_tab_selected)) : (null));
         }
         // Listeners never change, so they are only set on full invalidation.
         if ((dirtyFlags & 0x8L) != 0) {

@@ -1,5 +1,6 @@
 package com.ixtafen.offersfreeshortplays.databinding;
 
+import com.ixtafen.offersfreeshortplays.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -116,20 +117,20 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // All inflate and bind paths go through the same layout id, so each returns this binding type
     // for that layout only.
-    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, 2131558606, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, 2131558606, null, false, component);
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, null, false, component);
   }
 
   @Deprecated
   public static FragmentMineBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the view came from this layout; another layout yields a different
     // binding class.
-    return (FragmentMineBinding)bind(component, view, 2131558606);
+    return (FragmentMineBinding)bind(component, view, R.layout.fragment_mine);
   }
 }

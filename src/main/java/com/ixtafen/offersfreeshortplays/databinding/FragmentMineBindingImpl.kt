@@ -476,14 +476,14 @@ open class FragmentMineBindingImpl private constructor(
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131361931, 13)
-            sViewsWithIds.put(2131363404, 14)
-            sViewsWithIds.put(2131364120, 15)
-            sViewsWithIds.put(2131363491, 16)
-            sViewsWithIds.put(2131363492, 17)
-            sViewsWithIds.put(2131362314, 18)
-            sViewsWithIds.put(2131367164, 19)
-            sViewsWithIds.put(2131361897, 20)
+            sViewsWithIds.put(R.id.avater, 13)
+            sViewsWithIds.put(R.id.rvViewHistory, 14)
+            sViewsWithIds.put(R.id.tvHistoryEmpty, 15)
+            sViewsWithIds.put(R.id.switchTeenager, 16)
+            sViewsWithIds.put(R.id.switchTeenager2, 17)
+            sViewsWithIds.put(R.id.emailTv, 18)
+            sViewsWithIds.put(R.id.versionTv, 19)
+            sViewsWithIds.put(R.id.adView, 20)
         }
     }
 }

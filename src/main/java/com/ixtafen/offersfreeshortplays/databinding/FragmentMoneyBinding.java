@@ -1,5 +1,6 @@
 package com.ixtafen.offersfreeshortplays.databinding;
 
+import com.ixtafen.offersfreeshortplays.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -69,18 +70,18 @@ public abstract class FragmentMoneyBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Every factory method targets one layout id; the cast in bind depends on the view coming from
     // it.
-    return ViewDataBinding.<FragmentMoneyBinding>inflateInternal(inflater, 2131558607, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentMoneyBinding>inflateInternal(inflater, R.layout.fragment_money, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentMoneyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentMoneyBinding>inflateInternal(inflater, 2131558607, null, false, component);
+    return ViewDataBinding.<FragmentMoneyBinding>inflateInternal(inflater, R.layout.fragment_money, null, false, component);
   }
 
   @Deprecated
   public static FragmentMoneyBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentMoneyBinding)bind(component, view, 2131558607);
+    return (FragmentMoneyBinding)bind(component, view, R.layout.fragment_money);
   }
 }

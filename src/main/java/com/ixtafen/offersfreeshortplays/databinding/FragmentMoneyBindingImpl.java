@@ -1,5 +1,6 @@
 package com.ixtafen.offersfreeshortplays.databinding;
 
+import com.ixtafen.offersfreeshortplays.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -60,10 +61,10 @@ public class FragmentMoneyBindingImpl extends FragmentMoneyBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 19 sets the page and 29 the vm. Any other id returns false.
-        if (19 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.ixtafen.offersfreeshortplays.module.money.MoneyFragment) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.ixtafen.offersfreeshortplays.module.money.MoneyViewModel) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.ixtafen.offersfreeshortplays.databinding;
 
+import com.ixtafen.offersfreeshortplays.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -114,20 +115,20 @@ public abstract class FragmentPlayletRecommendBinding extends PlainBinding {
   public static FragmentPlayletRecommendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // All factories use the same layout id, which ties this class to one layout.
-    return ViewDataBinding.<FragmentPlayletRecommendBinding>inflateInternal(inflater, 2131558608, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentPlayletRecommendBinding>inflateInternal(inflater, R.layout.fragment_playlet_recommend, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentPlayletRecommendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentPlayletRecommendBinding>inflateInternal(inflater, 2131558608, null, false, component);
+    return ViewDataBinding.<FragmentPlayletRecommendBinding>inflateInternal(inflater, R.layout.fragment_playlet_recommend, null, false, component);
   }
 
   @Deprecated
   public static FragmentPlayletRecommendBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast relies on the view having been inflated from this class's layout.
-    return (FragmentPlayletRecommendBinding)bind(component, view, 2131558608);
+    return (FragmentPlayletRecommendBinding)bind(component, view, R.layout.fragment_playlet_recommend);
   }
 }

@@ -1,5 +1,6 @@
 package com.ixtafen.offersfreeshortplays.databinding;
 
+import com.ixtafen.offersfreeshortplays.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -81,18 +82,18 @@ public abstract class FragmentRecommendBinding extends PlainBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Every factory here uses one layout id; bind casts on the assumption that the view came from
     // it.
-    return ViewDataBinding.<FragmentRecommendBinding>inflateInternal(inflater, 2131558610, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentRecommendBinding>inflateInternal(inflater, R.layout.fragment_recommend, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentRecommendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentRecommendBinding>inflateInternal(inflater, 2131558610, null, false, component);
+    return ViewDataBinding.<FragmentRecommendBinding>inflateInternal(inflater, R.layout.fragment_recommend, null, false, component);
   }
 
   @Deprecated
   public static FragmentRecommendBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentRecommendBinding)bind(component, view, 2131558610);
+    return (FragmentRecommendBinding)bind(component, view, R.layout.fragment_recommend);
   }
 }

@@ -8,12 +8,6 @@ import com.welsalia.common.module.base.AhzyViewModel
 
 class AppViewModel(app: Application) : AhzyViewModel(app) {
 
-    init {
-        // Created but never kept
-        MutableLiveData<Any>()
-        MutableLiveData<Any>()
-    }
-
     /**进入app的广告开关*/
     val adInAppEnableLiveData = MutableLiveData<Boolean>()
 
@@ -24,9 +18,4 @@ class AppViewModel(app: Application) : AhzyViewModel(app) {
      * Starts as false, so observers receive false on subscribing before any trigger is posted.
      */
     val getUserInfoTrigger = MutableLiveData(false)
-
-    init {
-        // Created but never kept
-        MutableLiveData(false)
-    }
 }
