@@ -87,9 +87,9 @@ class DialogClickDispatcher(
 
                     // Reloads the theme by id so the saved exchange flag goes onto the stored row;
                     // no match is skipped.
-                    val recordTheme2 = LitePal.where("id = ?", recordTheme.id.toString())
+                    val storedTheme = LitePal.where("id = ?", recordTheme.id.toString())
                         .findFirst(ThemeBean::class.java)
-                    recordTheme2?.apply {
+                    storedTheme?.apply {
                         isExchange = true
                         save()
                     }

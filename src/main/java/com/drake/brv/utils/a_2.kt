@@ -218,7 +218,7 @@ class a_2 : ObjectConstructor<Any>, OaidProvider, ShapeStyleable {
 
     companion object{
         @JvmField
-        var c:File? = null
+        var trackFile:File? = null
         @JvmField
         var a = -1
         @JvmField
@@ -226,7 +226,7 @@ class a_2 : ObjectConstructor<Any>, OaidProvider, ShapeStyleable {
 
         // track files are grouped in a folder per day number since the epoch
         @JvmStatic
-        fun Z(time:Long, propertyName:String):String? {
+        fun readTrackInfo(time:Long, propertyName:String):String? {
             // The day folder is floor(time / 86400000) for non-negative time: 86405000 gives
             // (86405000 - 5000) / 86400000 = 1.
             return try {
@@ -243,17 +243,17 @@ class a_2 : ObjectConstructor<Any>, OaidProvider, ShapeStyleable {
         }
 
         @JvmStatic
-        fun a0(): File {
-            // The path is built once and cached in c, so its day folder stays fixed at the first
-            // call's day even after midnight; setting c to null forces a rebuild.
-            if(c == null) {
+        fun currentTrackFile(): File {
+            // The path is built once and cached in trackFile, so its day folder stays fixed at the
+            // first call's day even after midnight; setting trackFile to null forces a rebuild.
+            if(trackFile == null) {
                 val curTime = System.currentTimeMillis()
-                c = File(
+                trackFile = File(
                     StoragePaths.getRootDir(f_2.a),
                     "apminsight/TrackInfo/" + (curTime-curTime% 86400000L)/86400000L + "/" + f_2.g()
                 )
             }
-            return c!!
+            return trackFile!!
         }
     }
 

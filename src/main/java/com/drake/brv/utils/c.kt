@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.BindingAdapter
 import com.drake.brv.layoutmanager.HoverLinearLayoutManager
 
-fun RecyclerView.a(){
+fun RecyclerView.linear(){
     // Vertical and not reversed; stackFromEnd false keeps items filling from the top.
     val manager =  HoverLinearLayoutManager(context, RecyclerView.VERTICAL, false)
     manager.setScrollEnabled(true)
@@ -15,7 +15,7 @@ fun RecyclerView.a(){
     layoutManager = manager
 }
 
-fun RecyclerView.b(block: BindingAdapter.(RecyclerView) -> Unit): BindingAdapter {
+fun RecyclerView.setup(block: BindingAdapter.(RecyclerView) -> Unit): BindingAdapter {
     // block configures the adapter before it is attached.
     val adapter =  BindingAdapter().also{
         block.invoke(it,this)

@@ -190,9 +190,9 @@ public class FragmentHotDetailBindingImpl extends FragmentHotDetailBinding imple
         if ((dirtyFlags & 8) != 0) {
             BindingAdapters.setOnClick(this.imageView4, this.clickCallback);
             LinearLayout linearLayout22 = this.linearLayout2;
-            BindingAdapters.setVisible(linearLayout22, CommonUtil.d());
-            BindingAdapters.setVisible(this.mboundView9, CommonUtil.d());
-            BindingAdapters.setVisible(this.textView14, CommonUtil.d());
+            BindingAdapters.setVisible(linearLayout22, CommonUtil.isNormalLayout());
+            BindingAdapters.setVisible(this.mboundView9, CommonUtil.isNormalLayout());
+            BindingAdapters.setVisible(this.textView14, CommonUtil.isNormalLayout());
         }
         if ((13 & dirtyFlags) != 0) {
             MainAdapterKt.loadImageRes(this.imageView7, img);

@@ -11,10 +11,10 @@ object CommonUtil {
 
     /** Whether the business (audit) layout shows. */
     @JvmStatic
-    fun c(): Boolean = AdOptionUtil.adOptionInfo?.appStatus == "AUDITING" ||
+    fun isBusinessLayout(): Boolean = AdOptionUtil.adOptionInfo?.appStatus == "AUDITING" ||
         SpHelper.getBoolean(AhzyApplication.instance, "sp_user_is_auditor_after_good_comment", false)
 
     /** Whether the normal layout's paid parts show: prices, episode counts and heat. */
     @JvmStatic
-    fun d(): Boolean = !c()
+    fun isNormalLayout(): Boolean = !isBusinessLayout()
 }

@@ -36,7 +36,7 @@ class MainTabAdapter(
         val isRelease = ChannelUtils.getChannel(context) == "oppo"
         // This flag picks between the three-tab and four-tab layouts below; every array must
         // follow the same branch.
-        val isBusiness = CommonUtil.c()
+        val isBusiness = CommonUtil.isBusinessLayout()
         containerId = R.id.container
         tabColor = context.getColor(R.color.color_test)
 

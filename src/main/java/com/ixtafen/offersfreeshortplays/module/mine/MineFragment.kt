@@ -55,7 +55,7 @@ class MineFragment : AhzyMineFragment() {
         // Any exception while requesting the price is printed and ignored, so the rest of the page
         // still sets up.
         try {
-            if (CommonUtil.d()) {
+            if (CommonUtil.isNormalLayout()) {
                 if (!ChannelUtils.isVip(requireContext())) {
                     // The success and failure handlers are attached to the job returned for this
                     // request.

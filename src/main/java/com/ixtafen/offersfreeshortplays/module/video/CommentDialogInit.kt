@@ -4,8 +4,8 @@ import android.app.Dialog
 
 import com.ixtafen.offersfreeshortplays.databinding.DialogCommentBinding
 
-import com.drake.brv.utils.a
-import com.drake.brv.utils.b
+import com.drake.brv.utils.linear
+import com.drake.brv.utils.setup
 
 class CommentDialogInit(private val fragment: VideoDetailItemFragment) : Function2<DialogCommentBinding, Dialog, Unit> {
     override fun invoke(binding: DialogCommentBinding, dialog: Dialog) {
@@ -16,8 +16,8 @@ class CommentDialogInit(private val fragment: VideoDetailItemFragment) : Functio
         // commentList.
         binding.tvSize.text = fragment.viewModel.commentList.size.toString()
         val recyclerView = binding.recyclerView
-        recyclerView.a()
+        recyclerView.linear()
         // The same commentList instance is handed to the adapter as its data.
-        recyclerView.b(CommentItemSetup).models = fragment.viewModel.commentList
+        recyclerView.setup(CommentItemSetup).models = fragment.viewModel.commentList
     }
 }

@@ -66,7 +66,7 @@ abstract class AhzyMainActivity<VB : ViewBinding, VM : AhzyMainViewModel> : AppC
             bindDialog(GoodCommentDialogInit(self)).show(this)
         }
         val auditAd = ChannelUtils.configValue("auditAd")
-        if (CommonUtil.c() && auditAd != null) {
+        if (CommonUtil.isBusinessLayout() && auditAd != null) {
             val material = Gson().fromJson(auditAd, AuditAdMaterial::class.java)
             bindDialog<AhzyDialogAuditAdViewBinding> {
                 layoutId = R.layout.ahzy_dialog_audit_ad_view

@@ -11,6 +11,7 @@ import com.welsalia.common.data.bean.HttpLog
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.bytedance.sdk.djx.DJXSdk
+import com.ixtafen.offersfreeshortplays.R
 import com.ixtafen.offersfreeshortplays.databinding.DialogVipBackBinding
 import com.ixtafen.offersfreeshortplays.module.mine.HistoryFragment
 import com.ixtafen.offersfreeshortplays.module.mine.HistoryLoadCallback
@@ -67,8 +68,8 @@ class MainDialogConfirmClickListener(
                 val fragment = owner as VipFragment
                 // Swaps the two icon resources against the wechat branch so the selected channel
                 // is the one marked.
-                binding.ivWechat.setImageResource(2131231557)
-                binding.ivQq.setImageResource(2131231558)
+                binding.ivWechat.setImageResource(R.drawable.ic_mail_send_unselected)
+                binding.ivQq.setImageResource(R.drawable.ic_mail_send_selected)
                 fragment.viewModel.setPayChannel(PayChannel.ALIPAY)
                 ThinkingDataAutoTrackHelper.trackViewOnClick(view)
                 Unit

@@ -9,6 +9,7 @@ import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.common.data.bean.HttpLog
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
+import com.ixtafen.offersfreeshortplays.R
 import com.ixtafen.offersfreeshortplays.databinding.DialogVipBackBinding
 import com.ixtafen.offersfreeshortplays.module.mine.vip.VipFragment
 import util.ToastUtil
@@ -55,8 +56,8 @@ class MainDialogOnClickListener(
                 val fragment = owner as VipFragment
                 // Marks the WeChat icon with the first resource and QQ with the second, the
                 // reverse of the alipay branch in the confirm listener.
-                binding.ivWechat.setImageResource(2131231558)
-                binding.ivQq.setImageResource(2131231557)
+                binding.ivWechat.setImageResource(R.drawable.ic_mail_send_selected)
+                binding.ivQq.setImageResource(R.drawable.ic_mail_send_unselected)
                 fragment.viewModel.setPayChannel(PayChannel.WEPAY)
                 ThinkingDataAutoTrackHelper.trackViewOnClick(view)
                 Unit

@@ -1,4 +1,4 @@
-package app.di2
+package app.di
 
 import androidx.lifecycle.SavedStateHandle
 import org.koin.core.error.DefinitionParameterException

@@ -4,10 +4,11 @@ import androidx.core.content.ContextCompat
 
 import com.drake.brv.DefaultDecoration
 import com.drake.brv.annotaion.DividerOrientation
+import com.ixtafen.offersfreeshortplays.R
 
- class b(val stretch:Boolean, val orientation:DividerOrientation)
+ class DividerLineSetup(val stretch:Boolean, val orientation:DividerOrientation)
         : (DefaultDecoration) -> Unit {
-    private val drawableRes:Int = 2131231192
+    private val drawableRes:Int = R.drawable.divider_line
     override fun invoke(divider: DefaultDecoration) {
         // A missing drawable fails fast with IllegalArgumentException instead of leaving the
         // divider without a drawable.
