@@ -263,20 +263,20 @@ public class FragmentHotDetailBindingImpl extends FragmentHotDetailBinding imple
         super.requestRebind();
     }
 
-    public boolean setVariable(int variableId, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Returns false for an unknown variable id, so the caller can tell the value was not
         // applied. An object of the wrong type fails the cast with ClassCastException.
-        boolean af = true;
+        boolean variableSet = true;
         if (BR.page == variableId) {
-            setPage((HotDetailFragment) obj);
+            setPage((HotDetailFragment) variable);
 
         } else if (BR.viewModel == variableId) {
-            setViewModel((HotDetailViewModel) obj);
+            setViewModel((HotDetailViewModel) variable);
 
         } else {
-            af = false;
+            variableSet = false;
         }
-        return af;
+        return variableSet;
 
     }
 }

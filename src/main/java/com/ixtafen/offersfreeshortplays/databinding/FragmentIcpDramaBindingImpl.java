@@ -80,7 +80,7 @@ public class FragmentIcpDramaBindingImpl extends FragmentIcpDramaBinding {
         requestRebind();
     }
 
-    public boolean onFieldChange(int i, Object obj, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -92,16 +92,16 @@ public class FragmentIcpDramaBindingImpl extends FragmentIcpDramaBinding {
         this.mViewModel = viewModel;
     }
 
-    public boolean setVariable(int variableId, @Nullable Object obj) {
-        boolean af = true;
-        // Id 28 is the view model variable. Any other id returns false and is not applied.
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        // Only the view model variable is applied; any other id returns false.
         if (BR.viewModel == variableId) {
-            setViewModel((IcpDramaViewModel) obj);
+            setViewModel((IcpDramaViewModel) variable);
 
         } else {
-            af = false;
+            variableSet = false;
         }
-        return af;
+        return variableSet;
 
     }
 }
