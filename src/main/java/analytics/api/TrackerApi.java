@@ -48,7 +48,7 @@ public interface TrackerApi {
     /**
      * One method serves both directions; isDecrypt picks decryption over encryption.
      */
-    String encryptValue(String value, boolean isDecrypt, Level l);
+    String encryptValue(String value, boolean isDecrypt, Level level);
 
     @NonNull
     String getChannel();
@@ -57,7 +57,7 @@ public interface TrackerApi {
      * May return null even when dValue is not null.
      */
     @Nullable
-    <T> T getCustomValue(String str, T dValue);
+    <T> T getCustomValue(String key, T defaultValue);
 
     <T> T getCustomValueAs(String key, T defaultValue, Class<T> type);
 
@@ -95,25 +95,25 @@ public interface TrackerApi {
 
     void reset();
 
-    void setCustomParam(@NonNull String key, @NonNull String str);
+    void setCustomParam(@NonNull String key, @NonNull String value);
 
     void trackView(View view);
 
     void setContext(@NonNull Context base);
 
-    void setDeviceId(String str);
+    void setDeviceId(String deviceId);
 
     void setHeader(JSONObject json);
 
-    void setHeaderInternal(JSONObject jSONObject);
+    void setHeaderInternal(JSONObject header);
 
     void setLoggable(boolean canLog);
 
-    void setPrivate(String key, Object obj);
+    void setPrivate(String key, Object value);
 
-    void setTag(Object obj);
+    void setTag(Object tag);
 
-    void setUserId(String str);
+    void setUserId(String userId);
 
     void setUserIdLong(Long userId);
 
@@ -122,19 +122,19 @@ public interface TrackerApi {
      */
     void setUserInfo(@Nullable String userId, @Nullable String userUniqueId);
 
-    void setViewExtras(View view, JSONObject jSONObject);
+    void setViewExtras(View view, JSONObject extras);
 
     void setViewId(@NonNull View view, @NonNull String viewId);
 
     void setViewLabel(@NonNull View view, @NonNull String viewLabel);
 
-    void setViewTag(View view, String str);
+    void setViewTag(View view, String tag);
 
     void startNewSession();
 
     void stopTracking();
 
-    void trackActivity(Activity activity, JSONObject jSONObject);
+    void trackActivity(Activity activity, JSONObject properties);
 
     void syncData();
 
@@ -229,23 +229,23 @@ public interface TrackerApi {
 
     void setDynamicParams(Map<String, String> params);
 
-    void setGlobalParams(JSONObject jSONObject);
+    void setGlobalParams(JSONObject params);
 
     void setLogLevel(Map map, boolean share, Level level);
 
-    void setAppVersion(String str);
+    void setAppVersion(String version);
 
-    void setAppLanguage(@NonNull String str);
+    void setAppLanguage(@NonNull String language);
 
-    void setAppKey(@NonNull String str);
+    void setAppKey(@NonNull String appKey);
 
-    void setPlatform(String str);
+    void setPlatform(String platform);
 
-    void setObjectProperty(Object obj, String str);
+    void setObjectProperty(Object object, String property);
 
-    void setActivityFlag(@NonNull Activity activity, int i);
+    void setActivityFlag(@NonNull Activity activity, int flag);
 
-    void setObjectTags(Object obj, JSONObject jSONObject);
+    void setObjectTags(Object object, JSONObject tags);
 
     void addPageListener(PageListener pageListener);
 
@@ -276,7 +276,7 @@ public interface TrackerApi {
 
     void addHeader(JSONObject addition);
 
-    void setHeaderData(JSONObject jSONObject);
+    void setHeaderData(JSONObject header);
 
     void setExtraParams(HashMap<String, Object> extraParams);
 
@@ -333,7 +333,7 @@ public interface TrackerApi {
 
     void trackWithPriority(@NonNull String event, @Nullable JSONObject params, int eventPriority);
 
-    void trackEventJson(String str, JSONObject params);
+    void trackEventJson(String event, JSONObject params);
 
     void trackEvent(@NonNull String event, @Nullable Bundle params);
 

@@ -15,7 +15,7 @@ object DpSdkInitializer {
      */
     fun initSdk(application: MyApplication, callback: MyApplication.SdkInitCallback.ShortVideoCallback) {
         val sp = application.getSharedPreferences("sp_dpsdk", 0)
-        val isXL = sp?.getBoolean("sp_key_xl_font", false) ?: false
+        val isXL = sp.getBoolean("sp_key_xl_font", false)
 
         val config = DPSdkConfig.Builder()
             .debug(true)
@@ -36,7 +36,7 @@ object DpSdkInitializer {
         config.setPrivacyController(NoTeenagerPrivacyController())
 
         // Start runs only after init, and completion is reported through SdkStartCallback.
-        DPSdk.init(application, "SDK_Setting_5763523.json", config)
+        DPSdk.init(application, MyApplication.SDK_SETTINGS, config)
         DPSdk.start(SdkStartCallback(callback))
     }
 }

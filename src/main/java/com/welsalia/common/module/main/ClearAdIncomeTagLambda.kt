@@ -5,10 +5,9 @@ import com.welsalia.common.data.bean.StoreAdvertisingAdIncome
 object ClearAdIncomeTagLambda : (Number) -> Unit {
 
     /**
-     * The amount is read but not used; only the tag is cleared.
+     * The amount is not used; only the tag is cleared.
      */
-    override fun invoke(p1: Number) {
-        p1.toFloat()
+    override fun invoke(amount: Number) {
         StoreAdvertisingAdIncome.clearCurrentTag()
     }
 

@@ -9,8 +9,7 @@ class ClearTagAndExitLambda(private val activity: AhzyMainActivity<ViewBinding, 
      * The amount is ignored; the tag is cleared before exit so it is not left behind when the app
      * closes.
      */
-    override fun invoke(p1: Number) {
-        p1.toFloat()
+    override fun invoke(amount: Number) {
         StoreAdvertisingAdIncome.clearCurrentTag()
         AhzyMainActivity.exitApp(activity)
     }

@@ -39,7 +39,6 @@ class MainDialogConfirmClickListener(
                 // app.
                 activity.showAd(ClearTagAndExitLambda(activity))
                 ThinkingDataAutoTrackHelper.trackViewOnClick(view)
-                Unit
             }
             1 -> {
                 val log = target as HttpLog
@@ -50,7 +49,6 @@ class MainDialogConfirmClickListener(
                 clipboard.setPrimaryClip(clip)
                 ToastUtil.show(activity, "已复制")
                 ThinkingDataAutoTrackHelper.trackViewOnClick(view)
-                Unit
             }
             2 -> {
                 val dialog = target as Dialog?
@@ -61,7 +59,6 @@ class MainDialogConfirmClickListener(
                 fragment.viewModel.showLoading("删除中...")
                 DJXSdk.service().clearDramaHistory(HistoryLoadCallback(fragment.viewModel))
                 ThinkingDataAutoTrackHelper.trackViewOnClick(view)
-                Unit
             }
             3 -> {
                 val binding = target as DialogVipBackBinding
@@ -72,7 +69,6 @@ class MainDialogConfirmClickListener(
                 binding.ivQq.setImageResource(R.drawable.ic_mail_send_selected)
                 fragment.viewModel.setPayChannel(PayChannel.ALIPAY)
                 ThinkingDataAutoTrackHelper.trackViewOnClick(view)
-                Unit
             }
             else -> {
                 // Any other kind is treated as a SweetDialog confirm; the dialog closes first only
@@ -83,7 +79,6 @@ class MainDialogConfirmClickListener(
                     fragment.dialog?.dismiss()
                 }
                 wrapper.onConfirm?.invoke()
-                Unit
             }
         }
     }

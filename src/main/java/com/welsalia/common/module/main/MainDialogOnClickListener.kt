@@ -36,7 +36,6 @@ class MainDialogOnClickListener(
                 // open.
                 activity.showAd(ClearAdIncomeTagLambda)
                 ThinkingDataAutoTrackHelper.trackViewOnClick(view)
-                Unit
             }
             1 -> {
                 val log = target as HttpLog
@@ -49,7 +48,6 @@ class MainDialogOnClickListener(
                 clipboard.setPrimaryClip(clip)
                 ToastUtil.show(activity, "已复制")
                 ThinkingDataAutoTrackHelper.trackViewOnClick(view)
-                Unit
             }
             else -> {
                 val binding = target as DialogVipBackBinding
@@ -60,7 +58,6 @@ class MainDialogOnClickListener(
                 binding.ivQq.setImageResource(R.drawable.ic_mail_send_unselected)
                 fragment.viewModel.setPayChannel(PayChannel.WEPAY)
                 ThinkingDataAutoTrackHelper.trackViewOnClick(view)
-                Unit
             }
         }
     }

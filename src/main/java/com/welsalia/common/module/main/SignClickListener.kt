@@ -29,9 +29,9 @@ class SignClickListener(
                 // The argument order is set by AuditAdBinder: application, then activity, then
                 // material.
                 val ahzyApplication = host as AhzyApplication
-                val mAhzyMainActivity = data as AhzyMainActivity<ViewBinding, AhzyMainViewModel>
-                val toVote = target as AuditAdMaterial
-                ahzyApplication.openAuditAd(mAhzyMainActivity, toVote)
+                val activity = data as AhzyMainActivity<ViewBinding, AhzyMainViewModel>
+                val material = target as AuditAdMaterial
+                ahzyApplication.openAuditAd(activity, material)
             }
 
             1 -> {

@@ -16,12 +16,11 @@ class PolicyHtmlLinkSpan(private val context: Context, private val linkColor: In
     override fun onClick(view: View) {
         ClickEventReporter.report(view, title)
 
-        val url = url
         // Only http, https and file addresses load as pages; anything else is passed as html
         // content to the route.
-        if ("http://".let { url.startsWith(it) }
-            || "https://".let { url.startsWith(it) }
-            || "file://".let { url.startsWith(it) }) {
+        if (url.startsWith("http://")
+            || url.startsWith("https://")
+            || url.startsWith("file://")) {
             WebPageFragment.WebPageFragmentLauncher.start(context, url, title, false, null, true, true)
         } else {
             val builder = RouteBuilder(context)
@@ -45,7 +44,7 @@ class PolicyHtmlLinkSpan(private val context: Context, private val linkColor: In
             if (linkColor != null) {
                 ds.color = linkColor
             } else {
-                val array = context.obtainStyledAttributes(IntArray(1) { android.R.attr.colorPrimary })
+                val array = context.obtainStyledAttributes(intArrayOf(android.R.attr.colorPrimary))
                 ds.color = array.getColor(0, Color.GREEN)
                 array.recycle()
             }

@@ -39,7 +39,7 @@ class PolicyLinkSpan(
     override fun updateDrawState(ds: TextPaint) {
         try {
             // Takes the theme's primary colour, falling back to green if the attribute is missing.
-            val array = context.obtainStyledAttributes(IntArray(1) { android.R.attr.colorPrimary })
+            val array = context.obtainStyledAttributes(intArrayOf(android.R.attr.colorPrimary))
             ds.color = array.getColor(0, Color.GREEN)
             array.recycle()
             ds.isUnderlineText = false
